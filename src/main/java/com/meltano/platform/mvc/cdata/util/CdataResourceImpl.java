@@ -1,0 +1,25 @@
+package com.meltano.platform.mvc.cdata.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see com.meltano.platform.mvc.cdata.util.CdataResourceFactoryImpl
+ * @generated
+ */
+public class CdataResourceImpl extends XMIResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public CdataResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //CdataResourceImpl
