@@ -937,7 +937,7 @@ public class DatasourcePackageImpl extends EPackageImpl implements DatasourcePac
 		addAnnotation(getDataSource_PoolType(), source, new String[] { "kind", "attribute", "name",
 				"poolType" });
 		addAnnotation(getDataSource_DataSourceFactory(), source, new String[] { "kind", "element",
-				"name", "dataSourceFactory" });
+				"name", "dataSourceFactory", "namespace", "##targetNamespace" });
 		addAnnotation(dataSourcesEClass, source, new String[] { "name", "DataSources", "kind",
 				"elementOnly" });
 		addAnnotation(getDataSources_Datasource(), source, new String[] { "kind", "element",

@@ -1,0 +1,12 @@
+/* Stand-in for org.eclipse.core.resources.IWorkspaceRoot: see ResourcesPlugin. */
+package org.eclipse.core.resources;
+
+import org.eclipse.core.runtime.IPath;
+
+public interface IWorkspaceRoot extends IContainer {
+	IProject getProject(String name);
+
+	IProject[] getProjects();
+
+	IFile getFileForLocation(IPath location);
+}

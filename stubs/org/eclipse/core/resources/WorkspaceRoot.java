@@ -1,0 +1,43 @@
+/*
+ * Stand-in (no Eclipse counterpart of this name): the folder-backed IWorkspaceRoot; see
+ * ResourcesPlugin. A project is a folder directly below the root.
+ */
+package org.eclipse.core.resources;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.Path;
+
+class WorkspaceRoot extends WorkspaceEntry implements IWorkspaceRoot {
+	WorkspaceRoot(File folder) {
+		super(folder, null);
+	}
+
+	public IProject getProject(String name) {
+		return new WorkspaceEntry.ProjectEntry(new File(file, name));
+	}
+
+	public IProject[] getProjects() {
+		List<IProject> projects = new ArrayList<IProject>();
+		File[] children = file.listFiles(File::isDirectory);
+		for (File child : children == null ? new File[0] : children) {
+			projects.add(new WorkspaceEntry.ProjectEntry(child));
+		}
+		return projects.toArray(new IProject[projects.size()]);
+	}
+
+	public IFile getFileForLocation(IPath location) {
+		IPath relative = location.makeRelativeTo(getLocation());
+		if (relative.isAbsolute() || relative.segmentCount() < 2 || "..".equals(relative.segment(0))) {
+			return null;
+		}
+		return (IFile) getProject(relative.segment(0)).getFile(relative.removeFirstSegments(1).toString());
+	}
+
+	public IResource[] members() {
+		return getProjects();
+	}
+}
