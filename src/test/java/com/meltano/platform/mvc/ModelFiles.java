@@ -45,6 +45,22 @@ public final class ModelFiles {
 		return copy;
 	}
 
+	/**
+	 * A new workspace (the stand-in's folder) holding a project "demo" with copies of the given
+	 * sample files of the example workspace, at the same paths; returns the project folder.
+	 */
+	public static File workspace(String... paths) throws IOException {
+		File root = Files.createTempDirectory("workspace").toFile();
+		System.setProperty("osgi.instance.area", root.getAbsolutePath());
+		File project = new File(root, "demo");
+		for (String path : paths) {
+			File copy = new File(project, path);
+			copy.getParentFile().mkdirs();
+			Files.copy(new File("example/workspace/demo", path).toPath(), copy.toPath());
+		}
+		return project;
+	}
+
 	public static String read(File file) throws IOException {
 		return new String(Files.readAllBytes(file.toPath()), "UTF-8");
 	}
