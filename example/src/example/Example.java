@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
@@ -14,9 +16,14 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
 
+import com.meltano.platform.mvc.template.TemplateReader;
+import com.meltano.platform.mvc.template.model.Template;
+import com.meltano.platform.mvc.template.model.TemplateGroup;
+
 /**
  * The start: does the host's part that Eclipse does for the plug-in, then loads, validates, prints
- * and saves each model file given (all model files of the sample workspace when none is given).
+ * and saves each model file given (all model files of the sample workspace when none is given), then
+ * reads the templates of the sample project.
  */
 public class Example {
 	static final File WORKSPACE = new File("example/workspace");
@@ -43,6 +50,26 @@ public class Example {
 				}
 			}
 			resource.save(null);
+		}
+		printTemplates(ResourcesPlugin.getWorkspace().getRoot().getProject("demo"), "formPanel");
+	}
+
+	/** The project's templates (its template folder before the provider's), as the designer reads them. */
+	static void printTemplates(IProject project, String container) throws Exception {
+		TemplateReader reader = TemplateReader.getInstance(project);
+		System.out.println("== templates of " + project.getName());
+		for (TemplateGroup group : reader.getTemplateGroups()) {
+			System.out.println("  group " + group.getId() + " " + group.getName() + ", default "
+					+ reader.getDefaultTemplate(group.getId()).getId());
+			List<String> valid = new ArrayList<String>();
+			for (Template template : reader.getTemplates(group.getId())) {
+				System.out.println("    " + template.getId() + " " + template.getName()
+						+ (reader.getIconFile(template.getId()) == null ? "" : " (icon)"));
+			}
+			for (Template template : reader.getValidTemplate(group.getId(), container)) {
+				valid.add(template.getId());
+			}
+			System.out.println("    valid in " + container + ": " + valid);
 		}
 	}
 
