@@ -16,6 +16,8 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
 
+import com.meltano.platform.mvc.form.model.Control;
+import com.meltano.platform.mvc.form.model.Field;
 import com.meltano.platform.mvc.template.TemplateReader;
 import com.meltano.platform.mvc.template.model.Template;
 import com.meltano.platform.mvc.template.model.TemplateGroup;
@@ -92,6 +94,10 @@ public class Example {
 			if (eObject.eIsSet(attribute)) {
 				line.append(' ').append(attribute.getName()).append('=').append(eObject.eGet(attribute));
 			}
+		}
+		if (eObject instanceof Field && ((Field) eObject).getStandard() != null) {
+			Control control = ((Field) eObject).getControl();
+			line.append(" -> standard control ").append(control == null ? null : control.getType());
 		}
 		System.out.println(line);
 		for (EObject child : eObject.eContents()) {

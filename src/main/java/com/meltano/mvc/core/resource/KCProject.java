@@ -33,7 +33,7 @@ public class KCProject {
 	private KCElement find(IContainer container, String id) {
 		try {
 			for (IResource member : container.members()) {
-				if (member instanceof IFile && id.equals(KCCore.getId(member))) {
+				if (member instanceof IFile && KCCore.getId(member).equals(id)) {
 					return new KCFile((IFile) member);
 				}
 				if (member instanceof IContainer) {
