@@ -1,0 +1,85 @@
+package com.meltano.platform.mvc.docket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.Diagnostician;
+import org.junit.Test;
+
+import com.meltano.platform.mvc.ModelFiles;
+
+public class DocketModelTest {
+
+	public static List<String> errors(EObject root) {
+		List<String> messages = new ArrayList<String>();
+		for (Diagnostic child : Diagnostician.INSTANCE.validate(root).getChildren()) {
+			messages.add(child.getMessage());
+		}
+		return messages;
+	}
+
+	@Test
+	public void anAttributeAddedThroughTheFactorySurvivesASaveAndReload() throws Exception {
+		File file = ModelFiles.sample("docket/order.docket");
+		Docket docket = (Docket) ModelFiles.load(file);
+		Attribute status = DocketFactory.eINSTANCE.createAttribute();
+		status.setCode("STATUS");
+		status.setName("状态");
+		status.setType("int");
+		status.setSortType(SortType.ASC);
+		docket.getAttributes().getAttribute().add(status);
+		docket.eResource().save(null);
+
+		Docket loaded = (Docket) ModelFiles.load(file);
+
+		assertEquals("订单", loaded.getName());
+		Attribute read = loaded.getAttributes().getAttribute().get(2);
+		assertEquals("STATUS", read.getCode());
+		assertEquals(SortType.ASC, read.getSortType());
+		assertEquals("docket.orderLine", loaded.getSubDokcets().getSubDocket().get(0).getId());
+		assertEquals("T_ORDER", loaded.getTable().getTable());
+	}
+
+	@Test
+	public void aSubDocketMustBeAFileOfTheSameProject() throws Exception {
+		File project = ModelFiles.workspace("docket/order.docket", "docket/orderLine.docket");
+
+		assertEquals(new ArrayList<String>(), errors(ModelFiles.load(new File(project, "docket/order.docket"))));
+		assertEquals(List.of("子单据docket.lineNote资源不存在"), errors(ModelFiles.load(new File(project, "docket/orderLine.docket"))));
+	}
+
+	@Test
+	public void aDocketWithoutAnIdTakesItsIdFromItsFile() throws Exception {
+		File project = ModelFiles.workspace("docket/order.docket");
+		Docket docket = (Docket) ModelFiles.load(new File(project, "docket/order.docket"));
+
+		assertEquals("docket.order", docket.getId());
+		assertEquals("order", docket.getShortId());
+		docket.setId("sales.order");
+		assertEquals("sales.order", docket.getId());
+	}
+
+	@Test
+	public void attributesNeedACodeUsedOnceAndATypeAndTheDocketATable() throws Exception {
+		Docket docket = (Docket) ModelFiles.load(ModelFiles.sample("docket/order.docket"));
+		ModelFiles.workspace();
+		Attribute twin = DocketFactory.eINSTANCE.createAttribute();
+		twin.setCode("AMOUNT");
+		twin.setName("金额2");
+		docket.getAttributes().getAttribute().add(twin);
+		docket.getTable().setTable("");
+		docket.getSubDokcets().getSubDocket().clear();
+
+		List<String> errors = errors(docket);
+
+		assertTrue(errors.toString(), errors.contains("字段代码必须唯一"));
+		assertTrue(errors.toString(), errors.contains("字段数据类型不能为空"));
+		assertTrue(errors.toString(), errors.contains("关联表不能为空"));
+	}
+}
