@@ -73,7 +73,7 @@ public class DynaKCProperty extends KCAbstractProperty implements
 	 */
 	public boolean isModified() throws Exception {
 		Attribute attr = attributeMap.get(attribute);
-		return !ObjectUtils.equals(attr.getValue(), attr.getDefault());
+		return !ObjectUtils.equals(attr.getValue_2(), attr.getDefault());
 	}
 
 	public Object getValue() throws Exception {

@@ -48,7 +48,7 @@ public class DynaPropertyValueProposalProvider extends KCPropertyProposalProvide
             AttributesManager manager = this.property.getAttributeMap().getManager();
             Collection<Item> items = manager.getItems(getSource(attribute), this.property.getAttribute());
             for(Item item: items)
-                proposalList.add(new ContentProposal(item.getValue(), item.getName(), null));
+                proposalList.add(new ContentProposal(item.getValue_2(), item.getName(), null));
             
             return proposalList.toArray(new IContentProposal[proposalList.size()]);
         }else{
