@@ -6,7 +6,5 @@ import org.eclipse.core.runtime.IPath;
 public interface IWorkspaceRoot extends IContainer {
 	IProject getProject(String name);
 
-	IProject[] getProjects();
-
 	IFile getFileForLocation(IPath location);
 }

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.Path;
 
 class WorkspaceRoot extends WorkspaceEntry implements IWorkspaceRoot {
 	WorkspaceRoot(File folder) {
@@ -18,15 +17,6 @@ class WorkspaceRoot extends WorkspaceEntry implements IWorkspaceRoot {
 
 	public IProject getProject(String name) {
 		return new WorkspaceEntry.ProjectEntry(new File(file, name));
-	}
-
-	public IProject[] getProjects() {
-		List<IProject> projects = new ArrayList<IProject>();
-		File[] children = file.listFiles(File::isDirectory);
-		for (File child : children == null ? new File[0] : children) {
-			projects.add(new WorkspaceEntry.ProjectEntry(child));
-		}
-		return projects.toArray(new IProject[projects.size()]);
 	}
 
 	public IFile getFileForLocation(IPath location) {
@@ -38,6 +28,11 @@ class WorkspaceRoot extends WorkspaceEntry implements IWorkspaceRoot {
 	}
 
 	public IResource[] members() {
-		return getProjects();
+		List<IResource> projects = new ArrayList<IResource>();
+		File[] children = file.listFiles(File::isDirectory);
+		for (File child : children == null ? new File[0] : children) {
+			projects.add(getProject(child.getName()));
+		}
+		return projects.toArray(new IResource[projects.size()]);
 	}
 }
