@@ -3,12 +3,16 @@ package com.meltano.platform.mvc;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.Diagnostician;
 
 /** Saves and loads model files as the plug-in's host does: factories come from plugin.xml. */
 public final class ModelFiles {
@@ -59,6 +63,15 @@ public final class ModelFiles {
 			Files.copy(new File("example/workspace/demo", path).toPath(), copy.toPath());
 		}
 		return project;
+	}
+
+	/** The messages of what EMF's Diagnostician reports for root and its contents. */
+	public static List<String> errors(EObject root) {
+		List<String> messages = new ArrayList<String>();
+		for (Diagnostic child : Diagnostician.INSTANCE.validate(root).getChildren()) {
+			messages.add(child.getMessage());
+		}
+		return messages;
 	}
 
 	public static String read(File file) throws IOException {

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.emf.common.util.Diagnostic;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
 import com.meltano.platform.mvc.ModelFiles;
@@ -17,13 +13,6 @@ import com.meltano.platform.mvc.cdata.util.CdataUtils;
 
 public class CdataModelTest {
 
-	private static List<String> errors(EObject root) {
-		List<String> messages = new ArrayList<String>();
-		for (Diagnostic child : Diagnostician.INSTANCE.validate(root).getChildren()) {
-			messages.add(child.getMessage());
-		}
-		return messages;
-	}
 
 	private static StandardFields load() throws Exception {
 		return (StandardFields) ModelFiles.load(ModelFiles.sample("sys/std.cdata"));
@@ -78,7 +67,7 @@ public class CdataModelTest {
 		fields.getGroup().get(0).getStandardFields().add(twin);
 		((NumericalValueRange) amount.getValueRange()).setMin(200);
 
-		List<String> errors = errors(fields);
+		List<String> errors = ModelFiles.errors(fields);
 
 		assertTrue(errors.toString(), errors.contains("标准字段ID必须唯一"));
 		assertTrue(errors.toString(), errors.contains("最小值不能大于最大值"));

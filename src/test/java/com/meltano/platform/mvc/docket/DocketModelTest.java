@@ -7,22 +7,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.emf.common.util.Diagnostic;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
 import com.meltano.platform.mvc.ModelFiles;
 
 public class DocketModelTest {
 
-	public static List<String> errors(EObject root) {
-		List<String> messages = new ArrayList<String>();
-		for (Diagnostic child : Diagnostician.INSTANCE.validate(root).getChildren()) {
-			messages.add(child.getMessage());
-		}
-		return messages;
-	}
 
 	@Test
 	public void anAttributeAddedThroughTheFactorySurvivesASaveAndReload() throws Exception {
@@ -50,8 +40,8 @@ public class DocketModelTest {
 	public void aSubDocketMustBeAFileOfTheSameProject() throws Exception {
 		File project = ModelFiles.workspace("docket/order.docket", "docket/orderLine.docket");
 
-		assertEquals(new ArrayList<String>(), errors(ModelFiles.load(new File(project, "docket/order.docket"))));
-		assertEquals(List.of("子单据docket.lineNote资源不存在"), errors(ModelFiles.load(new File(project, "docket/orderLine.docket"))));
+		assertEquals(new ArrayList<String>(), ModelFiles.errors(ModelFiles.load(new File(project, "docket/order.docket"))));
+		assertEquals(List.of("子单据docket.lineNote资源不存在"), ModelFiles.errors(ModelFiles.load(new File(project, "docket/orderLine.docket"))));
 	}
 
 	@Test
@@ -76,7 +66,7 @@ public class DocketModelTest {
 		docket.getTable().setTable("");
 		docket.getSubDokcets().getSubDocket().clear();
 
-		List<String> errors = errors(docket);
+		List<String> errors = ModelFiles.errors(docket);
 
 		assertTrue(errors.toString(), errors.contains("字段代码必须唯一"));
 		assertTrue(errors.toString(), errors.contains("字段数据类型不能为空"));

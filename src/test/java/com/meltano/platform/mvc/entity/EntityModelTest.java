@@ -42,7 +42,7 @@ public class EntityModelTest {
 		entity.getViews().getView().add(twin);
 		entity.getViews().getView().add(EntityFactory.eINSTANCE.createEntityView());
 
-		List<String> errors = com.meltano.platform.mvc.docket.DocketModelTest.errors(entity);
+		List<String> errors = ModelFiles.errors(entity);
 
 		assertTrue(errors.toString(), errors.contains("视图ID必须唯一"));
 		assertTrue(errors.toString(), errors.contains("视图ID不能为空"));

@@ -7,8 +7,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.emf.common.util.Diagnostic;
-import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
 import com.meltano.platform.mvc.ModelFiles;
@@ -16,13 +14,6 @@ import com.meltano.platform.mvc.rule.util.RuleUtils;
 
 public class RuleModelTest {
 
-	private static List<String> errors(Object root) {
-		List<String> messages = new ArrayList<String>();
-		for (Diagnostic child : Diagnostician.INSTANCE.validate((org.eclipse.emf.ecore.EObject) root).getChildren()) {
-			messages.add(child.getMessage());
-		}
-		return messages;
-	}
 
 	@Test
 	public void aNodeAddedThroughTheFactorySurvivesASaveAndReload() throws Exception {
@@ -47,8 +38,8 @@ public class RuleModelTest {
 	public void aRuleRefToARuleOfTheSameProjectPassesAndOneToAMissingRuleIsReported() throws Exception {
 		File project = ModelFiles.workspace("rules/check.rule", "rules/price.rule");
 
-		assertEquals(new ArrayList<String>(), errors(ModelFiles.load(new File(project, "rules/check.rule"))));
-		assertEquals(List.of("引用规则rules.discount资源不存在"), errors(ModelFiles.load(new File(project, "rules/price.rule"))));
+		assertEquals(new ArrayList<String>(), ModelFiles.errors(ModelFiles.load(new File(project, "rules/check.rule"))));
+		assertEquals(List.of("引用规则rules.discount资源不存在"), ModelFiles.errors(ModelFiles.load(new File(project, "rules/price.rule"))));
 	}
 
 	@Test
@@ -72,7 +63,7 @@ public class RuleModelTest {
 		optional.setCode("note");
 		ref.getInputs().getInput().add(optional);
 
-		assertEquals(List.of("参数取值不能为空"), errors(rule));
+		assertEquals(List.of("参数取值不能为空"), ModelFiles.errors(rule));
 	}
 
 	@Test
@@ -96,6 +87,6 @@ public class RuleModelTest {
 		rule.getLogicUnit().getNode().add(twin);
 		ModelFiles.workspace();
 
-		assertTrue(errors(rule).contains("逻辑节点ID必须唯一"));
+		assertTrue(ModelFiles.errors(rule).contains("逻辑节点ID必须唯一"));
 	}
 }
