@@ -108,12 +108,10 @@ public class ExtendableTemplateReader extends TemplateReader {
 	public Template getTemplateByType(String groupId, String dataType) {
 		if (groupId != null && !"".equals(groupId)) {
 			Iterator iterator = getTemplateGroups().iterator();
-			if(iterator.hasNext()) {
+			while(iterator.hasNext()) {
 				TemplateGroup group = (TemplateGroup) iterator.next();
 				if (groupId.equals(group.getId())) {
 					return getTemplate(groupId + "/" + dataType);
-				} else {
-					return getTemplate(groupId + "/" + group.getDefault());
 				}
 			}
 		}

@@ -91,6 +91,8 @@ public class TemplateReaderTest {
 		assertEquals("widget/text", reader.getDefaultTemplate("widget", "boolean").getId());
 		assertEquals("container/form", reader.getDefaultTemplate("container").getId());
 		assertEquals("widget/date", reader.getTemplateByType("widget", "date").getId());
+		assertEquals("container/grid", reader.getTemplateByType("container", "grid").getId());
+		assertNull(reader.getTemplateByType("nothing", "grid"));
 		assertNull(reader.getDefaultTemplate("nothing"));
 	}
 

@@ -3,6 +3,7 @@ package com.meltano.platform.mvc.ui.dync;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -52,6 +53,8 @@ import com.meltano.platform.mvc.ui.dync.property.DynaPropertyProvider;
 import com.meltano.platform.mvc.ui.dync.property.DynaPropertyValueProposalProvider;
 import com.meltano.platform.mvc.ui.dync.property.DyncPropertySource;
 import com.meltano.platform.mvc.ui.dync.property.DyncTabDescriptorProvider;
+import com.meltano.platform.mvc.ui.dync.property.editor.FunctionPropertyEditor;
+import com.meltano.platform.mvc.ui.dync.property.editor.OptionsPropertyEditor;
 
 /**
  * The dynamic property UI over the form field amount of forms/order.form, whose control's attribute
@@ -181,6 +184,17 @@ public class DyncPropertyUITest {
 		property(sheet, 0, 0).setValue("password");
 		assertEquals("[mode=password, mask=*]", values(element.attributes));
 		assertEquals("[mode=password]", values(areaSet));
+	}
+
+	@Test
+	public void theOptionsAndFunctionRendersGetTheirEditors() throws Exception {
+		File text = new File(folder, "template/widget/text/define.xml");
+		Files.writeString(text.toPath(), ModelFiles.read(text).replace("<editor name=\"text\" colSpan=\"1\"/></param>",
+				"<editor name=\"options\"/></param><param id=\"onClick\" name=\"点击\"><editor name=\"function\"/></param>"));
+		AttributesManagerFactory.reload(project);
+		DynaKCPropertySheetPage sheet = sheet(element);
+		assertSame(OptionsPropertyEditor.INSTANCE, property(sheet, 1, 0).getEditor());
+		assertSame(FunctionPropertyEditor.INSTANCE, property(sheet, 1, 1).getEditor());
 	}
 
 	@Test

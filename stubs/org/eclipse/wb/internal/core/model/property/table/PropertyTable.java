@@ -1,17 +1,19 @@
 /*
  * Stand-in for WindowBuilder's org.eclipse.wb.internal.core.model.property.table.PropertyTable: a
  * two-column tree (title, value) of Property rows, preferred rows first and advanced rows under an
- * "Advanced" node; a row is edited in place through its PropertyEditor's cell editor, and the
- * editor's presentation (button) is shown beside the value of the selected row.
+ * "Advanced" node, at the top level and in each group; a row is edited in place through its
+ * PropertyEditor's cell editor, and the editor's presentation (button) is shown beside the value of
+ * the selected row.
  */
 package org.eclipse.wb.internal.core.model.property.table;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
+import java.util.Objects;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
@@ -47,8 +49,29 @@ import org.eclipse.wb.internal.core.model.property.editor.PropertyEditor;
 import org.eclipse.wb.internal.core.model.property.editor.presentation.PropertyEditorPresentation;
 
 public class PropertyTable extends Composite {
-	/** The node holding the advanced rows; collapsed until the user opens it. */
-	private static final Object ADVANCED = new Object();
+	/**
+	 * The node holding the advanced rows of the top level (group null) or of a group; collapsed
+	 * until the user opens it.
+	 */
+	private static final class Advanced {
+		private final String group;
+		private final Object[] rows;
+
+		Advanced(String group, Object[] rows) {
+			this.group = group;
+			this.rows = rows;
+		}
+
+		@Override
+		public boolean equals(Object other) {
+			return other instanceof Advanced && Objects.equals(group, ((Advanced) other).group);
+		}
+
+		@Override
+		public int hashCode() {
+			return Objects.hashCode(group);
+		}
+	}
 
 	private static final Comparator<Property> BY_CATEGORY = new Comparator<Property>() {
 		@Override
@@ -62,8 +85,8 @@ public class PropertyTable extends Composite {
 	private Control presentationControl;
 	private CellEditor cellEditor;
 	private Property[] properties = new Property[0];
-	/** Titles of collapsed rows (and ADVANCED), kept across inputs. */
-	private final Set<Object> collapsed = new HashSet<>();
+	/** Expanded state that the user set, by key(element), kept across inputs. */
+	private final Map<Object, Boolean> expanded = new HashMap<>();
 	/** True while a cell editor value is written; a new input is then shown afterwards. */
 	private boolean applying;
 	private boolean inputPending;
@@ -82,7 +105,7 @@ public class PropertyTable extends Composite {
 		titleColumn.setLabelProvider(new ColumnLabelProvider() {
 			@Override
 			public String getText(Object element) {
-				return element == ADVANCED ? "Advanced" : ((Property) element).getTitle();
+				return element instanceof Advanced ? "Advanced" : ((Property) element).getTitle();
 			}
 
 			@Override
@@ -105,7 +128,7 @@ public class PropertyTable extends Composite {
 		valueColumn.setLabelProvider(new ColumnLabelProvider() {
 			@Override
 			public String getText(Object element) {
-				if (element == ADVANCED) {
+				if (element instanceof Advanced) {
 					return "";
 				}
 				Property property = (Property) element;
@@ -118,7 +141,7 @@ public class PropertyTable extends Composite {
 
 			@Override
 			public Image getImage(Object element) {
-				if (element == ADVANCED || ((Property) element).getEditor() == null) {
+				if (element instanceof Advanced || ((Property) element).getEditor() == null) {
 					return null;
 				}
 				try {
@@ -149,16 +172,15 @@ public class PropertyTable extends Composite {
 		viewer.setContentProvider(new ContentProvider());
 		ColumnViewerToolTipSupport.enableFor(viewer);
 
-		collapsed.add(ADVANCED);
 		viewer.addTreeListener(new ITreeViewerListener() {
 			@Override
 			public void treeExpanded(TreeExpansionEvent event) {
-				collapsed.remove(key(event.getElement()));
+				expanded.put(key(event.getElement()), true);
 			}
 
 			@Override
 			public void treeCollapsed(TreeExpansionEvent event) {
-				collapsed.add(key(event.getElement()));
+				expanded.put(key(event.getElement()), false);
 			}
 		});
 
@@ -242,7 +264,8 @@ public class PropertyTable extends Composite {
 	private void restoreExpansion(Object[] elements) {
 		ContentProvider provider = (ContentProvider) viewer.getContentProvider();
 		for (Object element : elements) {
-			if (provider.hasChildren(element) && !collapsed.contains(key(element))) {
+			// Rows start expanded, Advanced nodes collapsed.
+			if (provider.hasChildren(element) && expanded.getOrDefault(key(element), !(element instanceof Advanced))) {
 				viewer.setExpandedState(element, true);
 				restoreExpansion(provider.getChildren(element));
 			}
@@ -250,7 +273,7 @@ public class PropertyTable extends Composite {
 	}
 
 	private static Object key(Object element) {
-		return element == ADVANCED ? ADVANCED : ((Property) element).getTitle();
+		return element instanceof Advanced ? element : ((Property) element).getTitle();
 	}
 
 	private static int priority(Property property) {
@@ -295,37 +318,18 @@ public class PropertyTable extends Composite {
 	private class ContentProvider implements ITreeContentProvider {
 		@Override
 		public Object[] getElements(Object input) {
-			Property[] sorted = sort((Property[]) input);
-			List<Object> elements = new ArrayList<>();
-			boolean advanced = false;
-			for (Property property : sorted) {
-				if (property.getCategory() == PropertyCategory.ADVANCED) {
-					advanced = true;
-				} else {
-					elements.add(property);
-				}
-			}
-			if (advanced) {
-				elements.add(ADVANCED);
-			}
-			return elements.toArray();
+			return withAdvanced(null, (Property[]) input);
 		}
 
 		@Override
 		public Object[] getChildren(Object element) {
-			if (element == ADVANCED) {
-				List<Property> advanced = new ArrayList<>();
-				for (Property property : sort((Property[]) viewer.getInput())) {
-					if (property.getCategory() == PropertyCategory.ADVANCED) {
-						advanced.add(property);
-					}
-				}
-				return advanced.toArray();
+			if (element instanceof Advanced) {
+				return ((Advanced) element).rows;
 			}
 			Property property = (Property) element;
 			try {
 				Property[] children = property.getEditor() == null ? null : property.getEditor().getChildren(property);
-				return children == null ? new Object[0] : sort(children);
+				return children == null ? new Object[0] : withAdvanced(property.getTitle(), children);
 			} catch (Exception e) {
 				handleException(e);
 				return new Object[0];
@@ -340,6 +344,23 @@ public class PropertyTable extends Composite {
 		@Override
 		public boolean hasChildren(Object element) {
 			return getChildren(element).length > 0;
+		}
+
+		/** The plain rows in category order, then an Advanced node of the group's advanced rows, if any. */
+		private Object[] withAdvanced(String group, Property[] properties) {
+			List<Object> elements = new ArrayList<>();
+			List<Object> advanced = new ArrayList<>();
+			for (Property property : sort(properties)) {
+				if (property.getCategory() == PropertyCategory.ADVANCED) {
+					advanced.add(property);
+				} else {
+					elements.add(property);
+				}
+			}
+			if (!advanced.isEmpty()) {
+				elements.add(new Advanced(group, advanced.toArray()));
+			}
+			return elements.toArray();
 		}
 
 		private Property[] sort(Property[] properties) {

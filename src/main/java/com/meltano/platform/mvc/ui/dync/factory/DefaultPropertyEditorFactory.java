@@ -15,8 +15,10 @@ import com.meltano.platform.mvc.ui.dync.model.Render;
 import com.meltano.platform.mvc.ui.dync.property.JavaTypePropertyDescriptor;
 import com.meltano.platform.mvc.ui.dync.property.editor.ComplexPropertyEditor;
 import com.meltano.platform.mvc.ui.dync.property.editor.DefaultComplexPropertyEditor;
+import com.meltano.platform.mvc.ui.dync.property.editor.FunctionPropertyEditor;
 import com.meltano.platform.mvc.ui.dync.property.editor.JavaTypePropertyEditor;
 import com.meltano.platform.mvc.ui.dync.property.editor.MultiComboPropertyEditor;
+import com.meltano.platform.mvc.ui.dync.property.editor.OptionsPropertyEditor;
 import com.meltano.platform.mvc.ui.dync.util.AttributeMap;
 
 import java.util.Collection;
@@ -28,8 +30,8 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.wb.internal.core.model.property.editor.PropertyEditor;
 
 /**
- * Maps a render name to an editor and descriptor. Any render name not listed here yields null, and
- * the caller then falls back to its own default editor.
+ * Maps a render name to an editor and descriptor: the names plugin.xml lists for this factory. Any
+ * other render name yields null, and the caller then falls back to its own default editor.
  */
 public class DefaultPropertyEditorFactory implements PropertyEditorFactory {
 
@@ -85,6 +87,10 @@ public class DefaultPropertyEditorFactory implements PropertyEditorFactory {
 		} else if ("class".equals(type)) {
 			editor = JavaTypePropertyEditor.INSTANCE;
 			descriptor = new JavaTypePropertyDescriptor(render.getType());
+		} else if ("options".equals(type)) {
+			editor = OptionsPropertyEditor.INSTANCE;
+		} else if ("function".equals(type)) {
+			editor = FunctionPropertyEditor.INSTANCE;
 		}
 		if (editor != null) {
 			// Every non-null result carries a descriptor, because callers set the object id on it.
