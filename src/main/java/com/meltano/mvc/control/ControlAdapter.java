@@ -182,7 +182,13 @@ public class ControlAdapter implements EMFBinding, EditToolSupport {
 		if (!binding || eInput == null || eAttribute == null) {
 			return;
 		}
-		Object value = transToModelValue(getValue());
+		Object value;
+		try {
+			value = transToModelValue(getValue());
+		} catch (RuntimeException e) {
+			// 控件的值还不能转为属性类型（如输入未完成），暂不写回
+			return;
+		}
 		if (!ObjectUtils.equals(value, eInput.eGet(eAttribute))) {
 			getEditTool().set(eInput, eAttribute, value);
 		}
