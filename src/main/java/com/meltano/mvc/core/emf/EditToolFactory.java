@@ -1,6 +1,7 @@
 package com.meltano.mvc.core.emf;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.LinkedList;
 import java.util.List;
@@ -62,6 +63,16 @@ public final class EditToolFactory {
 			final boolean wasSet = owner.eIsSet(feature);
 			Object current = owner.eGet(feature);
 			final Object oldValue = feature.isMany() ? new ArrayList<Object>((List<?>) current) : current;
+			final List<Runnable> restores = new ArrayList<Runnable>();
+			// 设置包含引用会把对象从原容器中移走，回滚时放回原处
+			if (feature instanceof EReference && ((EReference) feature).isContainment()) {
+				for (Object child : feature.isMany() ? (List<?>) value : Collections.singletonList(value)) {
+					if (child instanceof EObject && ((EObject) child).eContainer() != null
+							&& !(((EObject) child).eContainer() == owner && ((EObject) child).eContainingFeature() == feature)) {
+						restores.add(restoreContainerOf((EObject) child));
+					}
+				}
+			}
 			owner.eSet(feature, value);
 			record(new Runnable() {
 				public void run() {
@@ -70,8 +81,30 @@ public final class EditToolFactory {
 					} else {
 						owner.eUnset(feature);
 					}
+					for (Runnable restore : restores) {
+						restore.run();
+					}
 				}
 			});
+		}
+
+		@SuppressWarnings("unchecked")
+		private static Runnable restoreContainerOf(final EObject child) {
+			final EObject oldContainer = child.eContainer();
+			final EStructuralFeature oldFeature = child.eContainingFeature();
+			if (oldFeature.isMany()) {
+				final int oldIndex = ((List<?>) oldContainer.eGet(oldFeature)).indexOf(child);
+				return new Runnable() {
+					public void run() {
+						((EList<Object>) oldContainer.eGet(oldFeature)).add(oldIndex, child);
+					}
+				};
+			}
+			return new Runnable() {
+				public void run() {
+					oldContainer.eSet(oldFeature, child);
+				}
+			};
 		}
 
 		@SuppressWarnings("unchecked")
@@ -79,24 +112,9 @@ public final class EditToolFactory {
 			final EList<Object> list = (EList<Object>) owner.eGet(feature);
 			Runnable restoreContainer = null;
 			// 加入包含引用会把对象从原容器中移走，回滚时放回原处
-			if (feature instanceof EReference && ((EReference) feature).isContainment() && value instanceof EObject) {
-				final EObject child = (EObject) value;
-				final EObject oldContainer = child.eContainer();
-				final EStructuralFeature oldFeature = child.eContainingFeature();
-				if (oldContainer != null && oldFeature.isMany()) {
-					final int oldIndex = ((List<?>) oldContainer.eGet(oldFeature)).indexOf(child);
-					restoreContainer = new Runnable() {
-						public void run() {
-							((EList<Object>) oldContainer.eGet(oldFeature)).add(oldIndex, child);
-						}
-					};
-				} else if (oldContainer != null) {
-					restoreContainer = new Runnable() {
-						public void run() {
-							oldContainer.eSet(oldFeature, child);
-						}
-					};
-				}
+			if (feature instanceof EReference && ((EReference) feature).isContainment() && value instanceof EObject
+					&& ((EObject) value).eContainer() != null) {
+				restoreContainer = restoreContainerOf((EObject) value);
 			}
 			list.add(value);
 			final Runnable restore = restoreContainer;
