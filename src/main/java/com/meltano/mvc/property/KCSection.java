@@ -38,6 +38,9 @@ public abstract class KCSection extends AbstractPropertySection {
 		TabbedPropertySheetWidgetFactory factory = page != null ? getWidgetFactory()
 				: new TabbedPropertySheetWidgetFactory();
 		section = factory.createSection(parent, ExpandableComposite.TITLE_BAR);
+		if (page == null) {
+			section.addDisposeListener(e -> factory.dispose());
+		}
 		Composite client = factory.createComposite(section);
 		GridLayoutFactory.fillDefaults().margins(5, 5).numColumns(4).applyTo(client);
 		section.setClient(client);
