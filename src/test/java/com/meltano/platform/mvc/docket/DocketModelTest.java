@@ -1,6 +1,7 @@
 package com.meltano.platform.mvc.docket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -59,17 +60,24 @@ public class DocketModelTest {
 	public void attributesNeedACodeUsedOnceAndATypeAndTheDocketATable() throws Exception {
 		Docket docket = (Docket) ModelFiles.load(ModelFiles.sample("docket/order.docket"));
 		ModelFiles.workspace();
+		docket.getSubDokcets().getSubDocket().clear();
+		Attribute noCode = DocketFactory.eINSTANCE.createAttribute();
+		noCode.setType("int");
+		docket.getAttributes().getAttribute().add(noCode);
+		assertFalse(ModelFiles.errors(docket).contains("字段代码必须唯一"));
+		docket.getAttributes().getAttribute().remove(noCode);
 		Attribute twin = DocketFactory.eINSTANCE.createAttribute();
 		twin.setCode("AMOUNT");
 		twin.setName("金额2");
 		docket.getAttributes().getAttribute().add(twin);
 		docket.getTable().setTable("");
-		docket.getSubDokcets().getSubDocket().clear();
 
 		List<String> errors = ModelFiles.errors(docket);
 
 		assertTrue(errors.toString(), errors.contains("字段代码必须唯一"));
 		assertTrue(errors.toString(), errors.contains("字段数据类型不能为空"));
 		assertTrue(errors.toString(), errors.contains("关联表不能为空"));
+		docket.setTable(null);
+		assertTrue(ModelFiles.errors(docket).contains("关联表不能为空"));
 	}
 }

@@ -147,7 +147,7 @@ public class DocketValidator extends EObjectValidator {
 		// StringUtils.isEmpty only rejects null and "", so a whitespace-only code passes this
 		// check.
 		if (attribute != null && StringUtils.isEmpty(attribute.getCode())) {
-			diagnostics.add
+			if (diagnostics != null) diagnostics.add
 				(new BasicDiagnostic(Diagnostic.ERROR,
 						DIAGNOSTIC_SOURCE,
 						0,
@@ -178,7 +178,7 @@ public class DocketValidator extends EObjectValidator {
 				System.arraycopy(results.toArray(), 0, data, 0, results.size());
 				data[data.length-2] = DocketPackage.Literals.ATTRIBUTE__CODE;
 				data[data.length-1] = getEObjectPath(attribute);
-				diagnostics.add
+				if (diagnostics != null) diagnostics.add
 					(new BasicDiagnostic(Diagnostic.ERROR,
 							DIAGNOSTIC_SOURCE,
 							0,
@@ -191,13 +191,13 @@ public class DocketValidator extends EObjectValidator {
 	}
 
 	/**
-	 * When code is null the filter is skipped and every attribute in the scope is returned. Codes
+	 * A null code matches no attribute. Codes
 	 * are compared case-sensitively, so "Name" and "name" do not clash here.
 	 */
 	private static List<Attribute> getAttributes(Attributes attrs , String code){
 		List<Attribute> attributeList = new ArrayList<Attribute>();
 		for(Attribute attribute : attrs.getAttribute()){
-			if(code != null && !code.equals(attribute.getCode())){
+			if(code == null || !code.equals(attribute.getCode())){
 				continue;
 			}
 			attributeList.add(attribute);
@@ -213,7 +213,7 @@ public class DocketValidator extends EObjectValidator {
 		// Only non-standard attributes must declare a data type. Standard ones pass with an empty
 		// type.
 		if (attribute != null && !attribute.isStandard() && StringUtils.isEmpty(attribute.getType())) {
-			diagnostics.add
+			if (diagnostics != null) diagnostics.add
 				(new BasicDiagnostic(Diagnostic.ERROR,
 						DIAGNOSTIC_SOURCE,
 						0,
@@ -246,7 +246,7 @@ public class DocketValidator extends EObjectValidator {
 		// An Attributes container with no attribute is an error. This is checked on the container,
 		// not on each attribute.
 		if (attrs != null && attrs.getAttribute().size() == 0) {
-			diagnostics.add
+			if (diagnostics != null) diagnostics.add
 				(new BasicDiagnostic(Diagnostic.ERROR,
 						DIAGNOSTIC_SOURCE,
 						0,
@@ -277,9 +277,9 @@ public class DocketValidator extends EObjectValidator {
 	 */
 	public boolean validateDocket_isNotEmpty(Docket docket,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
-		// Only the table name inside the docket's table is checked. Whitespace-only names pass.
-		if(docket != null && StringUtils.isEmpty(docket.getTable().getTable())){
-			diagnostics.add
+		// A missing table or an empty table name fails. Whitespace-only names pass.
+		if(docket != null && (docket.getTable() == null || StringUtils.isEmpty(docket.getTable().getTable()))){
+			if (diagnostics != null) diagnostics.add
 				(new BasicDiagnostic(Diagnostic.ERROR,
 						DIAGNOSTIC_SOURCE,
 						0,
@@ -316,7 +316,7 @@ public class DocketValidator extends EObjectValidator {
 	 */
 	public boolean validateEvent_idNotEmpty(Event event, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		if(event != null && StringUtils.isEmpty(event.getId())){
-			diagnostics.add
+			if (diagnostics != null) diagnostics.add
 				(new BasicDiagnostic(Diagnostic.ERROR,
 						DIAGNOSTIC_SOURCE,
 						0,
@@ -345,7 +345,7 @@ public class DocketValidator extends EObjectValidator {
 				System.arraycopy(results.toArray(), 0, data, 0, results.size());
 				data[data.length-2] = DocketPackage.Literals.EVENT__ID;
 				data[data.length-1] = getEObjectPath(event);
-				diagnostics.add
+				if (diagnostics != null) diagnostics.add
 					(new BasicDiagnostic(Diagnostic.ERROR,
 							DIAGNOSTIC_SOURCE,
 							0,
@@ -405,7 +405,7 @@ public class DocketValidator extends EObjectValidator {
 			KCProject project = KCCore.createKCProject(KCCore.getProject(subDocket));	
 			KCElement element = project.getElement(subDocket.getId());
 			if(element == null || !element.getResource().exists()){
-					diagnostics.add
+					if (diagnostics != null) diagnostics.add
 						(new BasicDiagnostic(Diagnostic.ERROR,
 								DIAGNOSTIC_SOURCE,
 								0,
