@@ -1,6 +1,7 @@
 package com.meltano.platform.mvc.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -37,10 +38,11 @@ public class EntityModelTest {
 	public void aViewNeedsAnIdUsedOnce() throws Exception {
 		Entity entity = (Entity) ModelFiles.load(ModelFiles.sample("docket/customer.entity"));
 		ModelFiles.workspace();
+		entity.getViews().getView().add(EntityFactory.eINSTANCE.createEntityView());
+		assertFalse(ModelFiles.errors(entity).contains("视图ID必须唯一"));
 		EntityView twin = EntityFactory.eINSTANCE.createEntityView();
 		twin.setId("active");
 		entity.getViews().getView().add(twin);
-		entity.getViews().getView().add(EntityFactory.eINSTANCE.createEntityView());
 
 		List<String> errors = ModelFiles.errors(entity);
 

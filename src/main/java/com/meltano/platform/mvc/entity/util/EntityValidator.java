@@ -217,14 +217,14 @@ public class EntityValidator extends EObjectValidator {
 	}
 
 	/**
-	 * Collects the views of the set whose id matches; a null id matches every view.
+	 * Collects the views of the set whose id matches; a null id matches no view.
 	 * @generated NOT
 	 */
 	private static Collection<EntityView> getEntityViewList(EntityViewSet entityViewSet, String id){
 		Collection<EntityView> entityViewList = new ArrayList<EntityView>();
 
 		for (EntityView entityView : entityViewSet.getView()) {
-			if(id != null&&!id.equals(entityView.getId())){
+			if(id == null||!id.equals(entityView.getId())){
 				continue;
 			}
 
