@@ -943,11 +943,17 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
     @Override
     public LogicInput[] getLogicInputs()
     {
+        if (getInputs() == null) {
+            return new LogicInput[0];
+        }
         return getInputs().getInput().toArray(new LogicInput[getInputs().getInput().size()]);
     }
     
     @Override
 	public LogicOutput[] getLogicOutputs() {
+		if (getOutputs() == null) {
+			return new LogicOutput[0];
+		}
 		return getOutputs().getOutput().toArray(new LogicOutput[getOutputs().getOutput().size()]);
 	}
 
