@@ -67,6 +67,20 @@ public class RuleModelTest {
 	}
 
 	@Test
+	public void aThrowNodeNeedsAnErrorCodeOrAMessage() throws Exception {
+		File project = ModelFiles.workspace("rules/check.rule", "rules/price.rule");
+		CompoundRule rule = (CompoundRule) ModelFiles.load(new File(project, "rules/check.rule"));
+		ThrowExceptionNode node = RuleFactory.eINSTANCE.createThrowExceptionNode();
+		node.setId("noOrder");
+		node.setMessage("没有订单");
+		rule.getLogicUnit().getNode().add(node);
+
+		assertEquals(new ArrayList<String>(), ModelFiles.errors(rule));
+		node.setMessage(null);
+		assertEquals(List.of("异常代码和异常信息不能同时为空"), ModelFiles.errors(rule));
+	}
+
+	@Test
 	public void logicNodesAreFoundByIdThroughNestedContainers() throws Exception {
 		CompoundRule rule = (CompoundRule) ModelFiles.load(ModelFiles.sample("rules/check.rule"));
 		LogicUnit unit = rule.getLogicUnit();

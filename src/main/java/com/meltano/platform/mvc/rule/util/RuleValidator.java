@@ -328,6 +328,7 @@ public class RuleValidator extends EObjectValidator {
 		// class.
 		if (customRule != null
 				&& StringUtils.isEmpty(customRule.getClassName())) {
+			if (diagnostics != null)
 			diagnostics
 					.add(new BasicDiagnostic(
 							Diagnostic.ERROR,
@@ -350,6 +351,7 @@ public class RuleValidator extends EObjectValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// The method name must be non-empty. The error points at the METHOD feature.
 		if (customRule != null && StringUtils.isEmpty(customRule.getMethod())) {
+			if (diagnostics != null)
 			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR,
 					DIAGNOSTIC_SOURCE, 0, "关联的方法不能为空",
 					new Object[] { RulePackage.Literals.CUSTOM_RULE__METHOD,
@@ -482,6 +484,7 @@ public class RuleValidator extends EObjectValidator {
 		// The collection expression is checked first. The ID check runs only when it is set, so at
 		// most one of the two messages is reported.
 		if (foreach != null && StringUtils.isEmpty(foreach.getCollection())) {
+			if (diagnostics != null)
 			diagnostics
 					.add(new BasicDiagnostic(
 							Diagnostic.ERROR,
@@ -578,6 +581,7 @@ public class RuleValidator extends EObjectValidator {
 		// The condition is checked first, and the ID check is reached only when a condition is
 		// present. A null node passes.
 		if (ifNode != null && StringUtils.isEmpty(ifNode.getCondition())) {
+			if (diagnostics != null)
 			diagnostics
 					.add(new BasicDiagnostic(
 							Diagnostic.ERROR,
@@ -636,6 +640,7 @@ public class RuleValidator extends EObjectValidator {
 		// The input ID must be non-empty before the uniqueness check can mean anything. With a
 		// chain, both checks still run.
 		if (inputDefine != null && StringUtils.isEmpty(inputDefine.getId())) {
+			if (diagnostics != null)
 			diagnostics
 					.add(new BasicDiagnostic(
 							Diagnostic.ERROR,
@@ -673,6 +678,7 @@ public class RuleValidator extends EObjectValidator {
 				System.arraycopy(results.toArray(), 0, data, 0, results.size());
 				data[results.size()] = RulePackage.Literals.INPUT_DEFINE__ID;
 				data[results.size() + 1] = getEObjectPath(inputDefine);
+				if (diagnostics != null)
 				diagnostics
 						.add(new BasicDiagnostic(Diagnostic.ERROR,
 								DIAGNOSTIC_SOURCE, 0, "输入参数ID必须唯一", data));
@@ -792,6 +798,7 @@ public class RuleValidator extends EObjectValidator {
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// Every logic node kind needs an ID. A null ID is treated the same as an empty one.
 		if (logicNode != null && StringUtils.isEmpty(logicNode.getId())) {
+			if (diagnostics != null)
 			diagnostics
 					.add(new BasicDiagnostic(
 							Diagnostic.ERROR,
@@ -836,6 +843,7 @@ public class RuleValidator extends EObjectValidator {
 								logicNodes.size());
 				data[logicNodes.size()] = RulePackage.Literals.LOGIC_NODE__ID;
 				data[logicNodes.size() + 1] = getEObjectPath(logicNode);
+				if (diagnostics != null)
 				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR,
 						DIAGNOSTIC_SOURCE, 0, "逻辑节点ID必须唯一", data));
 				return false;
@@ -875,6 +883,7 @@ public class RuleValidator extends EObjectValidator {
 			Map<Object, Object> context) {
 		if (methodReturnType != null
 				&& StringUtils.isEmpty(methodReturnType.getType())) {
+			if (diagnostics != null)
 			diagnostics
 					.add(new BasicDiagnostic(
 							Diagnostic.ERROR,
@@ -963,6 +972,7 @@ public class RuleValidator extends EObjectValidator {
 							results.size());
 					data[results.size()] = RulePackage.Literals.OUTPUT_DEFINE__ID;
 					data[results.size() + 1] = getEObjectPath(outputDefine);
+					if (diagnostics != null)
 					diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR,
 							DIAGNOSTIC_SOURCE, 0, "输出参数ID必须唯一", data));
 					return false;
@@ -980,6 +990,7 @@ public class RuleValidator extends EObjectValidator {
 							results.size());
 					data[results.size()] = RulePackage.Literals.OUTPUT_DEFINE__ID;
 					data[results.size() + 1] = getEObjectPath(outputDefine);
+					if (diagnostics != null)
 					diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR,
 							DIAGNOSTIC_SOURCE, 0, "输出参数ID必须唯一", data));
 					return false;
@@ -1160,6 +1171,7 @@ public class RuleValidator extends EObjectValidator {
 		// An empty output list fails before the ID is looked at, so at most one message comes from
 		// this check.
 		if (returnNode != null && returnNode.getOutput().size() == 0) {
+			if (diagnostics != null)
 			diagnostics
 					.add(new BasicDiagnostic(
 							Diagnostic.ERROR,
@@ -1235,6 +1247,7 @@ public class RuleValidator extends EObjectValidator {
 		// An empty rule ID means the reference is not linked to any rule. The error points at the
 		// RULE_ID feature.
 		if (ruleRef != null && StringUtils.isEmpty(ruleRef.getRuleId())) {
+			if (diagnostics != null)
 			diagnostics
 					.add(new BasicDiagnostic(
 							Diagnostic.ERROR,
@@ -1263,6 +1276,7 @@ public class RuleValidator extends EObjectValidator {
 					.getProject(ruleRef));
 			KCElement element = kCProject.getElement(ruleRef.getRuleId());
 			if (element == null) {
+				if (diagnostics != null)
 				diagnostics
 						.add(new BasicDiagnostic(
 								Diagnostic.ERROR,
@@ -1350,6 +1364,7 @@ public class RuleValidator extends EObjectValidator {
 				// matches no define, or matches only an optional one, passes.
 				if (define.getId().equals(ruleRefInput.getCode())
 						&& define.isRequired()) {
+					if (diagnostics != null)
 					diagnostics
 							.add(new BasicDiagnostic(
 									Diagnostic.ERROR,
@@ -1434,11 +1449,12 @@ public class RuleValidator extends EObjectValidator {
 	public boolean validateThrowExceptionNode_isNotConfig(
 			ThrowExceptionNode throwExceptionNode, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
-		// Fails when either the error number or the message is empty, so both must be set to pass.
-		// The diagnostic points at the error number feature even when only the message is missing.
+		// Fails only when both the error number and the message are empty, so either one is enough to pass.
+		// The diagnostic points at the error number feature.
 		if (throwExceptionNode != null
-				&& (StringUtils.isEmpty(throwExceptionNode.getErrorNum()) || StringUtils
+				&& (StringUtils.isEmpty(throwExceptionNode.getErrorNum()) && StringUtils
 						.isEmpty(throwExceptionNode.getMessage()))) {
+			if (diagnostics != null)
 			diagnostics
 					.add(new BasicDiagnostic(
 							Diagnostic.ERROR,
