@@ -36,7 +36,7 @@ public final class TemplateUtils {
 			return Collections.emptyList();
 		}else if((main == null) || (main.size() == 0)){
 			
-			return templates;
+			return templates == null ? main : templates;
 		}else if((templates == null) || (templates.size() == 0)){
 			
 			return main;
