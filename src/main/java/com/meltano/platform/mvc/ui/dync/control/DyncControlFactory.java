@@ -98,7 +98,7 @@ public class DyncControlFactory {
 				// the label.
 				placeHolder.moveAbove(c.getLabelControl());
 				//新一行|需要占位并移动位置
-				counter = 0;
+				counter = (col==total)?0:col;
 			}else{
 				counter+=col;
 				// A row filled exactly resets the counter without needing a spacer.
