@@ -69,6 +69,9 @@ public class DyncSection extends KCSection {
 		// Old controls are disposed first so that each new selection replaces the previous
 		// controls instead of adding to them.
 		clearDyncControls();
+		if(propertySource == null){
+			return null;
+		}
 		getSection().setText(propertySource.getName()+ " 属性");
 		Composite composite = (Composite) getSection().getClient();
 		creatDyncControls(getProject(), composite, propertySource);
@@ -80,13 +83,27 @@ public class DyncSection extends KCSection {
 	protected void doCreateContent(Composite parent) {
 	}
 
+	@Override
+	public void dispose() {
+		super.dispose();
+		if(toolkit != null){
+			toolkit.dispose();
+		}
+	}
+
 	private void clearDyncControls() {
 		for(ControlAdapter control : controls){
 			control.dispose();
 		}
 		controls.clear();
+		if(currentHiddenArea != null){
+			currentHiddenArea.dispose();
+			currentHiddenArea = null;
+		}
 	}
 	private List<ControlAdapter> controls = new ArrayList<ControlAdapter>();
+	private ExpandableComposite currentHiddenArea;
+	private FormToolkit toolkit;
 	
 	private AttributesManager attributesManager;
 	/**
@@ -110,9 +127,15 @@ public class DyncSection extends KCSection {
 	 * first hidden attribute only.
 	 */
 	protected void creatDyncControls(IProject project, Composite parent, DyncPropertySource propertySource){
-		FormToolkit toolkit = new FormToolkit(parent.getDisplay());
+		if(toolkit == null){
+			toolkit = new FormToolkit(parent.getDisplay());
+		}
+		AttributesManager manager = getAttributesManager();
+		if(manager == null){
+			return;
+		}
 		AttributeSet attributeSet = propertySource.getAttributes();
-		AttributeSet newSet = getAttributesManager().getAttributeSet(attributeSet);
+		AttributeSet newSet = manager.getAttributeSet(attributeSet);
 		
 		Map<String, List<Attribute>> map = DyncControlFactory.splitGroupMap(newSet.getAttribute());
 		if(map == null ){
@@ -130,6 +153,7 @@ public class DyncSection extends KCSection {
 			if(attribute.isHidden()){
 				if(hiddenArea == null){
 					hiddenArea = createExpandableComposite(toolkit, parent, "高级属性");
+					currentHiddenArea = hiddenArea;
 				}
 				realPatent = (Composite) hiddenArea.getClient();
 			}
