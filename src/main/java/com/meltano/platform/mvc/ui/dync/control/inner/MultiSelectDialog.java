@@ -173,13 +173,16 @@ public class MultiSelectDialog extends DataEditDialog {
 	}
 	
 	/**
-	 * In editable mode a separator and the custom text are always appended. Example: selected "a
+	 * In editable mode the custom text is appended, after a separator when both parts are non-empty. Example: selected "a
 	 * b" with custom "c" gives "a b c". customValueControl is set whenever editable is true here.
 	 */
 	private String getFullResultStr(){
 		String result = getSelectedResultStr();
 		if(editable){
-			result += (SEPARATOR + customValueControl.getText());
+			String custom = customValueControl.getText();
+			if(result.length() > 0 && custom.length() > 0)
+				result += SEPARATOR;
+			result += custom;
 		}
 		return result;
 	}
