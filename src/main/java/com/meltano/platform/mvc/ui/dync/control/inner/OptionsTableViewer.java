@@ -258,9 +258,14 @@ public class OptionsTableViewer extends BasicTableViewer {
 	@Override
 	protected EditingSupport createEditingSupport(final int index) {
 		return new EditingSupport(this) {
+			private CellEditor cellEditor;
+
 			@Override
 			protected CellEditor getCellEditor(Object element) {
-				return new NullableTextCellEditor(getTable());
+				if (cellEditor == null) {
+					cellEditor = new NullableTextCellEditor(getTable());
+				}
+				return cellEditor;
 			}
 
 			@Override
