@@ -55,7 +55,7 @@ public class DynaPropertyFactory {
 	public static final Comparator<Property> PRIORITY = new Comparator<Property>() {
 		@Override
 		public int compare(Property paramProperty1, Property paramProperty2) {
-			int i = paramProperty1.hashCode() - paramProperty2.hashCode();
+			int i = Integer.compare(paramProperty1.hashCode(), paramProperty2.hashCode());
 			if (i != 0) {
 				return i;
 			}
@@ -166,7 +166,9 @@ public class DynaPropertyFactory {
 			List<Property> subProperties = entry.getValue();
 			if(entry.getKey().equals(DEFAULT_GROUP)){
 				for(Property property:subProperties){
-					property.setCategory(PropertyCategory.PREFERRED);
+					if (property.getCategory() != PropertyCategory.ADVANCED) {
+						property.setCategory(PropertyCategory.PREFERRED);
+					}
 					properties.add(property);
 				}
 			}else{
@@ -180,7 +182,7 @@ public class DynaPropertyFactory {
 
 	/**
 	 * Without a usable attribute set (null, no attributes, or an empty source), only the fixed
-	 * properties are returned, which may be null.
+	 * properties are returned, or an empty list when there are none.
 	 */
 	private List<Property> getProperties(DynaPropertyProvider provider) throws InvalidTemplateRootException {
 		if (provider == null) {
@@ -190,7 +192,7 @@ public class DynaPropertyFactory {
 		List<Property> fixedProperties = provider.getFixedProperties();//默认分组
 		AttributeSet attributeSet = provider.getAttributeSets();
 		if (attributeSet == null || attributeSet.getAttribute() == null || StringUtils.isEmpty(attributeSet.getSource())) {
-			return fixedProperties;
+			return fixedProperties != null ? fixedProperties : new ArrayList<Property>();
 		}
 
 		AttributeMap attributeMap = new AttributeMap(provider.getProject(), attributeSet);
