@@ -52,6 +52,7 @@ public class PropertyEditorFactoryRegister {
 						}
 					}
 				} catch (CoreException e) {
+					LOGGER.error("PropertyEditorFactory[" + element.getAttribute("class") + "]加载失败", e);
 				}
 			}
 		}
