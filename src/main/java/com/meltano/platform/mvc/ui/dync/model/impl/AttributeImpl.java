@@ -99,8 +99,8 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 	 */
 	protected AttributeImpl() {
 		super();
-		this.render = DyncFactory.eINSTANCE.createRender();
-		this.children = DyncFactory.eINSTANCE.createAttributeSet();
+		setRender(DyncFactory.eINSTANCE.createRender());
+		setChildren(DyncFactory.eINSTANCE.createAttributeSet());
 	}
 
 	
