@@ -172,7 +172,7 @@ public class DynaKCPropertyComposite extends DynaKCProperty {
                 if (descriptor == null)
                     return null;
                 Map<String, String> comboMap = descriptor.getComboMap();
-                resultMap = KCPropertyUtils.getComboMap(comboDes.getComboMap(),
+                resultMap = KCPropertyUtils.getComboMap(resultMap,
                         comboMap);
             }
             comboDes.setComboMap(resultMap);
