@@ -10,6 +10,8 @@ import com.meltano.platform.mvc.ui.dync.property.DynaKCProperty;
 import org.eclipse.swt.events.MouseAdapter;
 import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.events.MouseListener;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.MessageBox;
 import org.eclipse.wb.internal.core.model.property.Property;
 import org.eclipse.wb.internal.core.model.property.editor.presentation.ButtonPropertyEditorPresentation;
 import org.eclipse.wb.internal.core.model.property.editor.presentation.PropertyEditorPresentation;
@@ -63,10 +65,14 @@ public abstract class ComplexPropertyEditor extends KCPropertyEditor {
 				super.mouseDoubleClick(event);
 				try {
 					// mouseDoubleClick cannot throw checked exceptions, so failures here are
-					// printed and dropped.
+					// printed and shown to the user in a message box.
 					doEdit(propertyTable, (DynaKCProperty) property);
 				} catch (Exception e) {
 					e.printStackTrace();
+					MessageBox box = new MessageBox(propertyTable.getShell(),
+							SWT.ICON_ERROR | SWT.OK);
+					box.setMessage(e.toString());
+					box.open();
 				}
 			}
 		};
