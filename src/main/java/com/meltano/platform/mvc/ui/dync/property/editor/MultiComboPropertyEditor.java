@@ -40,6 +40,9 @@ public class MultiComboPropertyEditor extends ComplexPropertyEditor {
 		// Only the "editableselect" render makes the dialog editable.
 		boolean editable = "editableselect".equals(renderName);
 		AttributesManager manager = getAttributesManager(property.getProject());
+		if (manager == null) {
+			return;
+		}
 		Collection<Item> items = manager.getItems(
 				getSource(property.getAttributeMap().get(
 						property.getAttribute())), property.getAttribute());
