@@ -102,7 +102,7 @@ public class ControlFactory {
 				KCCombo combo = new KCCombo(parent, (editable) ? SWT.SINGLE
 						: SWT.SINGLE | SWT.READ_ONLY);
 				AttributesManager manager = getAttributesManager(project);
-				Collection<Item> items = manager.getItems(
+				Collection<Item> items = manager == null ? null : manager.getItems(
 						getSource(attribute), attribute.getId());
 				if (items != null) {
 					// Keys are item values and labels are item names, kept in item order. A
@@ -135,6 +135,9 @@ public class ControlFactory {
 						// last name, unlike the single combo.
 						Map<String, String> transMap = new LinkedHashMap<String, String>();
 						AttributesManager manager = getAttributesManager(project);
+						if (manager == null) {
+							return;
+						}
 						Collection<Item> items = manager.getItems(
 								getSource(attribute), attribute.getId());
 						for (Item item : items) {
