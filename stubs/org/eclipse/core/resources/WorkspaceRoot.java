@@ -24,7 +24,7 @@ class WorkspaceRoot extends WorkspaceEntry implements IWorkspaceRoot {
 		if (relative.isAbsolute() || relative.segmentCount() < 2 || "..".equals(relative.segment(0))) {
 			return null;
 		}
-		return (IFile) getProject(relative.segment(0)).getFile(relative.removeFirstSegments(1).toString());
+		return getProject(relative.segment(0)).getFile(relative.removeFirstSegments(1).toString());
 	}
 
 	public IResource[] members() {

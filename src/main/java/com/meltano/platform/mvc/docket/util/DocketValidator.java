@@ -167,7 +167,7 @@ public class DocketValidator extends EObjectValidator {
 	public boolean validateAttribute_codeUnique(Attribute attribute, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		if(attribute != null){
 			// 作用域比较
-			Attributes attrs = (Attributes) ModelUtil.findContainer(attribute,Attributes.class); 
+			Attributes attrs = ModelUtil.findContainer(attribute,Attributes.class); 
 			// The list includes the attribute being checked, so a size above 1 means at least one
 			// other attribute in the same Attributes container shares its code.
 			List<Attribute> results = getAttributes(attrs,attribute.getCode());
@@ -334,7 +334,7 @@ public class DocketValidator extends EObjectValidator {
 	public boolean validateEvent_isUnique(Event event, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		if(event != null){
 			//判断ID是否唯一
-			Events events = (Events) ModelUtil.findContainer(event, Events.class);
+			Events events = ModelUtil.findContainer(event, Events.class);
 			// The result includes this event itself, so only a count above 1 is a duplicate within
 			// its Events container.
 			List<Event> results = getEvents(events,event.getId());

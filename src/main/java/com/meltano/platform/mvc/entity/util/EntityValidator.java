@@ -196,7 +196,7 @@ public class EntityValidator extends EObjectValidator {
 	public boolean validateEntityView_idUnique(EntityView entityView, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		if(entityView != null){
 
-			EntityViewSet entityViewSet = (EntityViewSet) ModelUtil.findContainer(entityView, EntityViewSet.class);
+			EntityViewSet entityViewSet = ModelUtil.findContainer(entityView, EntityViewSet.class);
 			Collection<EntityView> entityViewList = getEntityViewList(entityViewSet, entityView.getId());
 
 			if(entityViewList!= null&&entityViewList.size() > 1){

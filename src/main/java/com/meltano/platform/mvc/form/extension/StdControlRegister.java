@@ -41,7 +41,7 @@ public class StdControlRegister {
 	public static String getDefaultControlId(String standard){
 		Map<String,Control> controls = getStdControlProvider().getControls(standard);
 		if(!controls.isEmpty())
-			return (String) controls.entrySet().iterator().next().getKey();
+			return controls.entrySet().iterator().next().getKey();
 		return null;
 	}
 	

@@ -663,7 +663,7 @@ public class RuleValidator extends EObjectValidator {
 		if (inputDefine != null) {
 			// Uniqueness is judged only among the defines of the InputDefines container found for
 			// this define, so defines in different containers may share an ID.
-			InputDefines defines = (InputDefines) ModelUtil.findContainer(
+			InputDefines defines = ModelUtil.findContainer(
 					inputDefine, InputDefines.class);
 			List<InputDefine> results = getInputDefines(defines,
 					inputDefine.getId());
@@ -822,7 +822,7 @@ public class RuleValidator extends EObjectValidator {
 			// Uniqueness is checked across the enclosing LogicUnit. A node outside any LogicUnit
 			// is checked only within itself when it is a LogicContainer, and otherwise always
 			// passes.
-			LogicUnit logicUnit = (LogicUnit) ModelUtil.findContainer(
+			LogicUnit logicUnit = ModelUtil.findContainer(
 					logicNode, LogicUnit.class);
 			Collection<LogicNode> logicNodes = null;
 			if (logicUnit != null) {
@@ -961,7 +961,7 @@ public class RuleValidator extends EObjectValidator {
 		if (outputDefine != null) {
 			// Output defines are first checked among the siblings in their OutputDefines
 			// container.
-			OutputDefines defines = (OutputDefines) ModelUtil.findContainer(
+			OutputDefines defines = ModelUtil.findContainer(
 					outputDefine, OutputDefines.class);
 			if (defines != null) {
 				List<OutputDefine> results = getOutputDefines(defines,
@@ -980,7 +980,7 @@ public class RuleValidator extends EObjectValidator {
 			} else {
 				// Without an OutputDefines container, the enclosing ReturnNode's outputs are the
 				// scope. If neither container is found, the list is empty and the check passes.
-				ReturnNode returnNode = (ReturnNode) ModelUtil.findContainer(
+				ReturnNode returnNode = ModelUtil.findContainer(
 						outputDefine, ReturnNode.class);
 				List<OutputDefine> results = getOutputDefines(returnNode,
 						outputDefine.getId());
@@ -1343,7 +1343,7 @@ public class RuleValidator extends EObjectValidator {
 				&& StringUtils.isEmpty(ruleRefInput.getAutoFrom())) {
 			// The enclosing RuleRef provides the ID of the rule whose input definitions decide
 			// whether this empty input matters.
-			RuleRef ruleRef = (RuleRef) ModelUtil.findContainer(ruleRefInput,
+			RuleRef ruleRef = ModelUtil.findContainer(ruleRefInput,
 					RuleRef.class);
 			KCProject kCProject = KCCore.createKCProject(KCCore
 					.getProject(ruleRefInput));

@@ -95,7 +95,7 @@ public class DynaPropertyFactory {
 			return Collections.emptyList();
 		}
 		if (selection.size() == 1) {
-			DynaPropertyProvider provider = (DynaPropertyProvider) selection.get(0)
+			DynaPropertyProvider provider = selection.get(0)
 					.getAdapter(DynaPropertyProvider.class);
 			if (provider != null) {
 				List<Property> properties = getProperties(provider);
@@ -112,7 +112,7 @@ public class DynaPropertyFactory {
 			// without a provider contributes an empty list.
 			PropertyListIntersector intersector = new PropertyListIntersector();
 			for (IAdaptable node : selection) {
-				DynaPropertyProvider provider = (DynaPropertyProvider) node.getAdapter(DynaPropertyProvider.class);
+				DynaPropertyProvider provider = node.getAdapter(DynaPropertyProvider.class);
 				List<Property> properties = getProperties(provider);
 				intersector.intersect(properties.toArray(new Property[0]));
 			}

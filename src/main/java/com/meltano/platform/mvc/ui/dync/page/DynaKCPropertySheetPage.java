@@ -38,7 +38,7 @@ public class DynaKCPropertySheetPage extends KCPropertySheetPage {
 			f.setSortMode(this.getSortMode());
 		List<Property> properties = f.getProperties(getSelection());
 		for (Iterator<Property> iterator = properties.iterator(); iterator.hasNext();) {
-			Property p = (Property)iterator.next();
+			Property p = iterator.next();
 			if (p instanceof DynaKCProperty) {
 				String attributeid = ((DynaKCProperty)p).getAttribute();
 				if (this.propertiesShouldHide.contains(attributeid))

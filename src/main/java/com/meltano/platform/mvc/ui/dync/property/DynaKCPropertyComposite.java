@@ -159,15 +159,15 @@ public class DynaKCPropertyComposite extends DynaKCProperty {
      */
     private static PropertyDescriptor getPropertyDescriptor(
             DynaKCProperty[] xmlProperties) {
-        PropertyDescriptor proDescriptor = ((DynaKCProperty) xmlProperties[0])
+        PropertyDescriptor proDescriptor = xmlProperties[0]
                 .getDescriptor();
         if (proDescriptor instanceof ComboPropertyDescriptor) {
             ComboPropertyDescriptor comboDes = (ComboPropertyDescriptor) proDescriptor;
-            Map<String, String> resultMap = ((ComboPropertyDescriptor) proDescriptor)
+            Map<String, String> resultMap = comboDes
                     .getComboMap();
             for (int i = 1; i < xmlProperties.length; i++) {
                 DynaKCProperty kcProperty = xmlProperties[i];
-                ComboPropertyDescriptor descriptor = (ComboPropertyDescriptor) ((DynaKCProperty) kcProperty)
+                ComboPropertyDescriptor descriptor = (ComboPropertyDescriptor) kcProperty
                         .getDescriptor();
                 if (descriptor == null)
                     return null;

@@ -25,7 +25,7 @@ public class DyncTabDescriptorProvider implements ITabDescriptorProvider {
 		if (!selection.isEmpty() && selection instanceof StructuredSelection) {
 			Object element = ((StructuredSelection) selection).getFirstElement();
 			if (element instanceof IAdaptable) {
-				DyncPropertySource source = (DyncPropertySource) ((IAdaptable)element).getAdapter(DyncPropertySource.class);
+				DyncPropertySource source = ((IAdaptable)element).getAdapter(DyncPropertySource.class);
 				if (source != null){
 					try {
 						return DyncControlFactory.createTabs(source);

@@ -43,7 +43,7 @@ public class AutoDyncControl extends DyncControl {
 		final Attribute oldOne = getAttributeInTarget(getAttribute().getId());
 		if (oldOne == null) {
 			serializableSet.getAttribute().add(
-					(Attribute) CopyUtil.copy(getAttribute()));
+					CopyUtil.copy(getAttribute()));
 		} else {
 			// An existing entry only gets its value updated. Its other fields stay as they were
 			// when it was first added.

@@ -72,7 +72,7 @@ public class ControlFactory {
 	 * Falls back to "" when the attribute is not inside an AttributeSet.
 	 */
 	private static String getSource(Attribute attribute) {
-		AttributeSet set = (AttributeSet) ModelUtil.findContainer(attribute,
+		AttributeSet set = ModelUtil.findContainer(attribute,
 				AttributeSet.class);
 		if (set != null) {
 			return set.getSource();

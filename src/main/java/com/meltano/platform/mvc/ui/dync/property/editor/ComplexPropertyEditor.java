@@ -34,7 +34,7 @@ public abstract class ComplexPropertyEditor extends KCPropertyEditor {
 	 * string, never null.
 	 */
 	public static String getSource(Attribute attribute) {
-		AttributeSet attributeSet = (AttributeSet) ModelUtil.findContainer(attribute,
+		AttributeSet attributeSet = ModelUtil.findContainer(attribute,
 				AttributeSet.class);
 		if (attributeSet != null)
 			return attributeSet.getSource();
