@@ -205,8 +205,7 @@ public class SimpleTemplateReader extends TemplateReader {
 			}else {
 				File iconFile = getIconFile(template.getId());
 				if(iconFile!=null && iconFile.exists()){
-					 ImageDescriptor descriptor = ImageProvider.createImageDescriptorFromFile(iconFile);
-					 return descriptor;
+					 return ImageProvider.createImageDescriptorFromFile(iconFile);
 				}
 			}
 					

@@ -62,8 +62,7 @@ public abstract class TemplateReader implements TemplateProvider, UIComponentTem
 			// project. Each call builds a new reader.
 			String templatePath = CCEPPreferences.getInstance(project).getTemplateFolder();
 			File templateFolder = new File(project.getFolder(templatePath).getLocationURI());
-			TemplateReader  templateReader = new ExtendableTemplateReader(project,templateFolder.getAbsolutePath());
-		return templateReader;
+		return new ExtendableTemplateReader(project,templateFolder.getAbsolutePath());
 	}
 
 	/**

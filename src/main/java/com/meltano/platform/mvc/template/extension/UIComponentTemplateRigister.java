@@ -53,9 +53,7 @@ public class UIComponentTemplateRigister {
 
 		// The first provider read wins. No project is stored on it, so each call passes the
 		// project in.
-		UIComponentTemplateProvider templateProvider = PROVIDERS.get(0);
-
-		return templateProvider;
+		return PROVIDERS.get(0);
 
 	}
 

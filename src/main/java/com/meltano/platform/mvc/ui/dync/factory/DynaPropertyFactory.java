@@ -119,9 +119,7 @@ public class DynaPropertyFactory {
 			Property[] properties = intersector.getProperties();
 			// Arrays.asList is fixed-size but still sortable in place; sortOrigin builds a new
 			// list anyway.
-			List<Property> asList = Arrays.asList(properties);
-			List<Property> sort = sort(asList);
-			return sort;
+			return sort(Arrays.asList(properties));
 		}
 	}
 
