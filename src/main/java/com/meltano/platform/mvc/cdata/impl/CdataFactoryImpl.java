@@ -61,20 +61,20 @@ public class CdataFactoryImpl extends EFactoryImpl implements CdataFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createAllValueRange();
-			case 1: return createBDValueRange();
-			case 2: return createDataType();
-			case 3: return createDataTypes();
-			case 4: return createDictionaryValueRange();
-			case 5: return createFieldGroup();
-			case 6: return createLengthRange();
-			case 7: return createNumericalValueRange();
-			case 8: return createStandardControl();
-			case 9: return createStandardControls();
-			case 10: return createStandardField();
-			case 11: return createStandardFields();
-			case 12: return createValidation();
-			case 13: return createValidations();
+			case CdataPackage.ALL_VALUE_RANGE: return createAllValueRange();
+			case CdataPackage.BD_VALUE_RANGE: return createBDValueRange();
+			case CdataPackage.DATA_TYPE: return createDataType();
+			case CdataPackage.DATA_TYPES: return createDataTypes();
+			case CdataPackage.DICTIONARY_VALUE_RANGE: return createDictionaryValueRange();
+			case CdataPackage.FIELD_GROUP: return createFieldGroup();
+			case CdataPackage.LENGTH_RANGE: return createLengthRange();
+			case CdataPackage.NUMERICAL_VALUE_RANGE: return createNumericalValueRange();
+			case CdataPackage.STANDARD_CONTROL: return createStandardControl();
+			case CdataPackage.STANDARD_CONTROLS: return createStandardControls();
+			case CdataPackage.STANDARD_FIELD: return createStandardField();
+			case CdataPackage.STANDARD_FIELDS: return createStandardFields();
+			case CdataPackage.VALIDATION: return createValidation();
+			case CdataPackage.VALIDATIONS: return createValidations();
 			// Any class without a case here, including abstract ones, is rejected with an
 			// exception.
 			default:
@@ -88,9 +88,9 @@ public class CdataFactoryImpl extends EFactoryImpl implements CdataFactory {
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 15:
+			case CdataPackage.CONTROL_TYPE:
 				return createControlTypeFromString(eDataType, initialValue);
-			case 16:
+			case CdataPackage.CONTROL_TYPE_OBJECT:
 				return createControlTypeObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -99,9 +99,9 @@ public class CdataFactoryImpl extends EFactoryImpl implements CdataFactory {
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 15:
+			case CdataPackage.CONTROL_TYPE:
 				return convertControlTypeToString(eDataType, instanceValue);
-			case 16:
+			case CdataPackage.CONTROL_TYPE_OBJECT:
 				return convertControlTypeObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$

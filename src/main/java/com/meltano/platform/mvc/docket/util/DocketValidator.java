@@ -77,35 +77,35 @@ public class DocketValidator extends EObjectValidator {
 		// Case numbers are the classifier IDs of DocketPackage and must stay aligned with it. 12
 		// to 14 are enum types, and unknown IDs pass.
 		switch (classifierID) {
-			case 0:
+			case DocketPackage.ATTRIBUTE:
 				return validateAttribute((Attribute)value, diagnostics, context);
-			case 1:
+			case DocketPackage.ATTRIBUTES:
 				return validateAttributes((Attributes)value, diagnostics, context);
-			case 2:
+			case DocketPackage.DOCKET:
 				return validateDocket((Docket)value, diagnostics, context);
-			case 3:
+			case DocketPackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-			case 4:
+			case DocketPackage.EVENT:
 				return validateEvent((Event)value, diagnostics, context);
-			case 5:
+			case DocketPackage.EVENTS:
 				return validateEvents((Events)value, diagnostics, context);
-			case 6:
+			case DocketPackage.PK_ATTRIBUTE:
 				return validatePKAttribute((PKAttribute)value, diagnostics, context);
-			case 7:
+			case DocketPackage.PRIMARY_KEY:
 				return validatePrimaryKey((PrimaryKey)value, diagnostics, context);
-			case 8:
+			case DocketPackage.SUB_DOCKET:
 				return validateSubDocket((SubDocket)value, diagnostics, context);
-			case 9:
+			case DocketPackage.SUB_DOCKETS:
 				return validateSubDockets((SubDockets)value, diagnostics, context);
-			case 10:
+			case DocketPackage.RELATED_FIELDS:
 				return validateRelatedFields((RelatedFields)value, diagnostics, context);
-			case 11:
+			case DocketPackage.RELATED_FIELD:
 				return validateRelatedField((RelatedField)value, diagnostics, context);
-			case 12:
+			case DocketPackage.PK_TYPE:
 				return validatePKType((PKType)value, diagnostics, context);
-			case 13:
+			case DocketPackage.CREATE_TYPE:
 				return validateCreateType((CreateType)value, diagnostics, context);
-			case 14:
+			case DocketPackage.SORT_TYPE:
 				return validateSortType((SortType)value, diagnostics, context);
 			default:
 				return true;

@@ -72,38 +72,38 @@ public class EntitySwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case EntityPackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				T result = caseEntity(entity);
 				if (result == null) result = caseDocket(entity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case EntityPackage.ENTITY_DATA: {
 				EntityData entityData = (EntityData)theEObject;
 				T result = caseEntityData(entityData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case EntityPackage.ENTITY_DATA_SET: {
 				EntityDataSet entityDataSet = (EntityDataSet)theEObject;
 				T result = caseEntityDataSet(entityDataSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case EntityPackage.ENTITY_VIEW: {
 				EntityView entityView = (EntityView)theEObject;
 				T result = caseEntityView(entityView);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case EntityPackage.ENTITY_VIEW_SET: {
 				EntityViewSet entityViewSet = (EntityViewSet)theEObject;
 				T result = caseEntityViewSet(entityViewSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case EntityPackage.ENTRY: {
 				@SuppressWarnings("unchecked") Map.Entry<String, String> entry = (Map.Entry<String, String>)theEObject;
 				T result = caseEntry(entry);
 				if (result == null) result = defaultCase(theEObject);

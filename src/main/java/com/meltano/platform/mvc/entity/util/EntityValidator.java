@@ -94,17 +94,17 @@ public class EntityValidator extends EObjectValidator {
 	 */
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case EntityPackage.ENTITY:
 				return validateEntity((Entity)value, diagnostics, context);
-			case 1:
+			case EntityPackage.ENTITY_DATA:
 				return validateEntityData((EntityData)value, diagnostics, context);
-			case 2:
+			case EntityPackage.ENTITY_DATA_SET:
 				return validateEntityDataSet((EntityDataSet)value, diagnostics, context);
-			case 3:
+			case EntityPackage.ENTITY_VIEW:
 				return validateEntityView((EntityView)value, diagnostics, context);
-			case 4:
+			case EntityPackage.ENTITY_VIEW_SET:
 				return validateEntityViewSet((EntityViewSet)value, diagnostics, context);
-			case 5:
+			case EntityPackage.ENTRY:
 				return validateEntry((Map.Entry<?, ?>)value, diagnostics, context);
 			default:
 				return true;

@@ -72,14 +72,14 @@ public class MenuSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// classifier ids of the menu package: 0 index page, 1 menu, 2 menu item, 3 menus, 4 module
 		switch (classifierID) {
-		case 0: {
+		case MenuPackage.INDEX_PAGE: {
 			IndexPage indexPage = (IndexPage) theEObject;
 			T result = caseIndexPage(indexPage);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case MenuPackage.MENU: {
 			Menu menu = (Menu) theEObject;
 			T result = caseMenu(menu);
 			if (result == null)
@@ -88,21 +88,21 @@ public class MenuSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case MenuPackage.MENU_ITEM: {
 			com.meltano.platform.mvc.menu.MenuItem item = (com.meltano.platform.mvc.menu.MenuItem) theEObject;
 			T result = caseMenuItem(item);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case MenuPackage.MENUS: {
 			Menus menus = (Menus) theEObject;
 			T result = caseMenus(menus);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case MenuPackage.MODULE: {
 			Module module = (Module) theEObject;
 			T result = caseModule(module);
 			if (result == null)

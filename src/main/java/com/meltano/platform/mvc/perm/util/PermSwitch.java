@@ -47,14 +47,14 @@ public class PermSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case PermPackage.PR_SET: {
 			PRSet prSet = (PRSet) theEObject;
 			T result = casePRSet(prSet);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case PermPackage.RES_ACTION: {
 			ResAction resAction = (ResAction) theEObject;
 			T result = caseResAction(resAction);
 			// ResAction is also a ResTypeItem, so a switch that only handles ResTypeItem still
@@ -65,28 +65,28 @@ public class PermSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case PermPackage.RES_ACTIONS: {
 			ResActions resActions = (ResActions) theEObject;
 			T result = caseResActions(resActions);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case PermPackage.RESOURCE: {
 			Resource resource = (Resource) theEObject;
 			T result = caseResource(resource);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case PermPackage.RESOURCES: {
 			Resources resources = (Resources) theEObject;
 			T result = caseResources(resources);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case PermPackage.RES_TYPE: {
 			ResType resType = (ResType) theEObject;
 			T result = caseResType(resType);
 			// Same fallback for ResType, which also extends ResTypeItem.
@@ -96,14 +96,14 @@ public class PermSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case PermPackage.RES_TYPE_ITEM: {
 			ResTypeItem resTypeItem = (ResTypeItem) theEObject;
 			T result = caseResTypeItem(resTypeItem);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case PermPackage.RES_TYPES: {
 			ResTypes resTypes = (ResTypes) theEObject;
 			T result = caseResTypes(resTypes);
 			if (result == null)

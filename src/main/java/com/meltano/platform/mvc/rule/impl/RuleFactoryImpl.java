@@ -76,30 +76,30 @@ public class RuleFactoryImpl extends EFactoryImpl implements RuleFactory {
 		// have no case, so asking for those classes, or any unknown ID, ends in the exception
 		// below rather than null.
 		switch (eClass.getClassifierID()) {
-			case 0: return createCompoundRule();
-			case 1: return createConditionNode();
-			case 2: return createCustomRule();
-			case 3: return createElseIfNode();
-			case 4: return createElseNode();
-			case 5: return createForeach();
-			case 6: return createIfElseContainer();
-			case 7: return createIfNode();
-			case 8: return createInputDefine();
-			case 9: return createInputDefines();
-			case 10: return createLogicContainer();
-			case 12: return createLogicUnit();
-			case 13: return createMethodReturnType();
-			case 14: return createOutputDefine();
-			case 15: return createOutputDefines();
-			case 16: return createParam();
-			case 17: return createParams();
-			case 18: return createReturnNode();
-			case 20: return createRuleRef();
-			case 21: return createRuleRefInput();
-			case 22: return createRuleRefInputs();
-			case 23: return createThrowExceptionNode();
-			case 24: return createInstanceCreator();
-			case 28: return createTransactionNode();
+			case RulePackage.COMPOUND_RULE: return createCompoundRule();
+			case RulePackage.CONDITION_NODE: return createConditionNode();
+			case RulePackage.CUSTOM_RULE: return createCustomRule();
+			case RulePackage.ELSE_IF_NODE: return createElseIfNode();
+			case RulePackage.ELSE_NODE: return createElseNode();
+			case RulePackage.FOREACH: return createForeach();
+			case RulePackage.IF_ELSE_CONTAINER: return createIfElseContainer();
+			case RulePackage.IF_NODE: return createIfNode();
+			case RulePackage.INPUT_DEFINE: return createInputDefine();
+			case RulePackage.INPUT_DEFINES: return createInputDefines();
+			case RulePackage.LOGIC_CONTAINER: return createLogicContainer();
+			case RulePackage.LOGIC_UNIT: return createLogicUnit();
+			case RulePackage.METHOD_RETURN_TYPE: return createMethodReturnType();
+			case RulePackage.OUTPUT_DEFINE: return createOutputDefine();
+			case RulePackage.OUTPUT_DEFINES: return createOutputDefines();
+			case RulePackage.PARAM: return createParam();
+			case RulePackage.PARAMS: return createParams();
+			case RulePackage.RETURN_NODE: return createReturnNode();
+			case RulePackage.RULE_REF: return createRuleRef();
+			case RulePackage.RULE_REF_INPUT: return createRuleRefInput();
+			case RulePackage.RULE_REF_INPUTS: return createRuleRefInputs();
+			case RulePackage.THROW_EXCEPTION_NODE: return createThrowExceptionNode();
+			case RulePackage.INSTANCE_CREATOR: return createInstanceCreator();
+			case RulePackage.TRANSACTION_NODE: return createTransactionNode();
 			default:
 				// The message names the EClass so a failed create call shows which type has no
 				// concrete implementation here.
@@ -112,13 +112,13 @@ public class RuleFactoryImpl extends EFactoryImpl implements RuleFactory {
 		// Data type IDs 29 to 32 must match those in convertToString. If the two switches drift
 		// apart, saving and then loading a value stops giving it back.
 		switch (eDataType.getClassifierID()) {
-			case 29:
+			case RulePackage.VALUE_SCOPE:
 				return createValueScopeFromString(eDataType, initialValue);
-			case 30:
+			case RulePackage.CREATION_TYPE:
 				return createCreationTypeFromString(eDataType, initialValue);
-			case 31:
+			case RulePackage.SERVICE_SCOPE:
 				return createServiceScopeFromString(eDataType, initialValue);
-			case 32:
+			case RulePackage.VALUE_SCOPE_OBJECT:
 				return createValueScopeObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -128,13 +128,13 @@ public class RuleFactoryImpl extends EFactoryImpl implements RuleFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 29:
+			case RulePackage.VALUE_SCOPE:
 				return convertValueScopeToString(eDataType, instanceValue);
-			case 30:
+			case RulePackage.CREATION_TYPE:
 				return convertCreationTypeToString(eDataType, instanceValue);
-			case 31:
+			case RulePackage.SERVICE_SCOPE:
 				return convertServiceScopeToString(eDataType, instanceValue);
-			case 32:
+			case RulePackage.VALUE_SCOPE_OBJECT:
 				return convertValueScopeObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

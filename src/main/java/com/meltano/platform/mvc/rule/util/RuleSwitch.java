@@ -97,7 +97,7 @@ public class RuleSwitch<T> extends Switch<T> {
     protected T doSwitch(int classifierID, EObject theEObject) {
         // case labels are the classifier IDs of the rule package
         switch (classifierID) {
-        case 0: {
+        case RulePackage.COMPOUND_RULE: {
             CompoundRule compoundRule = (CompoundRule) theEObject;
             T result = caseCompoundRule(compoundRule);
             if (result == null)
@@ -108,7 +108,7 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 1: {
+        case RulePackage.CONDITION_NODE: {
             ConditionNode conditionNode = (ConditionNode) theEObject;
             T result = caseConditionNode(conditionNode);
             if (result == null)
@@ -119,7 +119,7 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 2: {
+        case RulePackage.CUSTOM_RULE: {
             CustomRule customRule = (CustomRule) theEObject;
             T result = caseCustomRule(customRule);
             if (result == null)
@@ -130,7 +130,7 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 3: {
+        case RulePackage.ELSE_IF_NODE: {
             ElseIfNode elseIfNode = (ElseIfNode) theEObject;
             T result = caseElseIfNode(elseIfNode);
             if (result == null)
@@ -145,7 +145,7 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 4: {
+        case RulePackage.ELSE_NODE: {
             ElseNode elseNode = (ElseNode) theEObject;
             T result = caseElseNode(elseNode);
             if (result == null)
@@ -158,7 +158,7 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 5: {
+        case RulePackage.FOREACH: {
             Foreach foreach = (Foreach) theEObject;
             T result = caseForeach(foreach);
             if (result == null)
@@ -169,7 +169,7 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 6: {
+        case RulePackage.IF_ELSE_CONTAINER: {
             IfElseContainer ifElseContainer = (IfElseContainer) theEObject;
             T result = caseIfElseContainer(ifElseContainer);
             if (result == null)
@@ -180,7 +180,7 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 7: {
+        case RulePackage.IF_NODE: {
             IfNode ifNode = (IfNode) theEObject;
             T result = caseIfNode(ifNode);
             if (result == null)
@@ -193,7 +193,7 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 8: {
+        case RulePackage.INPUT_DEFINE: {
             InputDefine inputDefine = (InputDefine) theEObject;
             T result = caseInputDefine(inputDefine);
             if (result == null)
@@ -202,14 +202,14 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 9: {
+        case RulePackage.INPUT_DEFINES: {
             InputDefines inputDefines = (InputDefines) theEObject;
             T result = caseInputDefines(inputDefines);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 10: {
+        case RulePackage.LOGIC_CONTAINER: {
             LogicContainer logicContainer = (LogicContainer) theEObject;
             T result = caseLogicContainer(logicContainer);
             if (result == null)
@@ -218,28 +218,28 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 11: {
+        case RulePackage.LOGIC_NODE: {
             LogicNode logicNode = (LogicNode) theEObject;
             T result = caseLogicNode(logicNode);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 12: {
+        case RulePackage.LOGIC_UNIT: {
             LogicUnit logicUnit = (LogicUnit) theEObject;
             T result = caseLogicUnit(logicUnit);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 13: {
+        case RulePackage.METHOD_RETURN_TYPE: {
             MethodReturnType methodReturnType = (MethodReturnType) theEObject;
             T result = caseMethodReturnType(methodReturnType);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 14: {
+        case RulePackage.OUTPUT_DEFINE: {
             OutputDefine outputDefine = (OutputDefine) theEObject;
             T result = caseOutputDefine(outputDefine);
             if (result == null)
@@ -248,28 +248,28 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 15: {
+        case RulePackage.OUTPUT_DEFINES: {
             OutputDefines outputDefines = (OutputDefines) theEObject;
             T result = caseOutputDefines(outputDefines);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 16: {
+        case RulePackage.PARAM: {
             Param param = (Param) theEObject;
             T result = caseParam(param);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 17: {
+        case RulePackage.PARAMS: {
             Params params = (Params) theEObject;
             T result = caseParams(params);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 18: {
+        case RulePackage.RETURN_NODE: {
             ReturnNode returnNode = (ReturnNode) theEObject;
             T result = caseReturnNode(returnNode);
             if (result == null)
@@ -278,7 +278,7 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 19: {
+        case RulePackage.RULE: {
             Rule rule = (Rule) theEObject;
             T result = caseRule(rule);
             if (result == null)
@@ -287,7 +287,7 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 20: {
+        case RulePackage.RULE_REF: {
             RuleRef ruleRef = (RuleRef) theEObject;
             T result = caseRuleRef(ruleRef);
             if (result == null)
@@ -296,21 +296,21 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 21: {
+        case RulePackage.RULE_REF_INPUT: {
             RuleRefInput ruleRefInput = (RuleRefInput) theEObject;
             T result = caseRuleRefInput(ruleRefInput);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 22: {
+        case RulePackage.RULE_REF_INPUTS: {
             RuleRefInputs ruleRefInputs = (RuleRefInputs) theEObject;
             T result = caseRuleRefInputs(ruleRefInputs);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 23: {
+        case RulePackage.THROW_EXCEPTION_NODE: {
             ThrowExceptionNode throwExceptionNode = (ThrowExceptionNode) theEObject;
             T result = caseThrowExceptionNode(throwExceptionNode);
             if (result == null)
@@ -319,14 +319,14 @@ public class RuleSwitch<T> extends Switch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 24: {
+        case RulePackage.INSTANCE_CREATOR: {
             InstanceCreator instanceCreator = (InstanceCreator) theEObject;
             T result = caseInstanceCreator(instanceCreator);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 28: {
+        case RulePackage.TRANSACTION_NODE: {
             TransactionNode transactionNode = (TransactionNode)theEObject;
             T result = caseTransactionNode(transactionNode);
             if (result == null) result = caseLogicContainer(transactionNode);

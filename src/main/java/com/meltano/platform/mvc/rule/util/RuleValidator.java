@@ -121,89 +121,89 @@ public class RuleValidator extends EObjectValidator {
 		// validator. Cases 25 to 27 take types from the core model package. An ID with no case
 		// passes as valid.
 		switch (classifierID) {
-		case 0:
+		case RulePackage.COMPOUND_RULE:
 			return validateCompoundRule((CompoundRule) value, diagnostics,
 					context);
-		case 1:
+		case RulePackage.CONDITION_NODE:
 			return validateConditionNode((ConditionNode) value, diagnostics,
 					context);
-		case 2:
+		case RulePackage.CUSTOM_RULE:
 			return validateCustomRule((CustomRule) value, diagnostics, context);
-		case 3:
+		case RulePackage.ELSE_IF_NODE:
 			return validateElseIfNode((ElseIfNode) value, diagnostics, context);
-		case 4:
+		case RulePackage.ELSE_NODE:
 			return validateElseNode((ElseNode) value, diagnostics, context);
-		case 5:
+		case RulePackage.FOREACH:
 			return validateForeach((Foreach) value, diagnostics, context);
-		case 6:
+		case RulePackage.IF_ELSE_CONTAINER:
 			return validateIfElseContainer((IfElseContainer) value,
 					diagnostics, context);
-		case 7:
+		case RulePackage.IF_NODE:
 			return validateIfNode((IfNode) value, diagnostics, context);
-		case 8:
+		case RulePackage.INPUT_DEFINE:
 			return validateInputDefine((InputDefine) value, diagnostics,
 					context);
-		case 9:
+		case RulePackage.INPUT_DEFINES:
 			return validateInputDefines((InputDefines) value, diagnostics,
 					context);
-		case 10:
+		case RulePackage.LOGIC_CONTAINER:
 			return validateLogicContainer((LogicContainer) value, diagnostics,
 					context);
-		case 11:
+		case RulePackage.LOGIC_NODE:
 			return validateLogicNode((LogicNode) value, diagnostics, context);
-		case 12:
+		case RulePackage.LOGIC_UNIT:
 			return validateLogicUnit((LogicUnit) value, diagnostics, context);
-		case 13:
+		case RulePackage.METHOD_RETURN_TYPE:
 			return validateMethodReturnType((MethodReturnType) value,
 					diagnostics, context);
-		case 14:
+		case RulePackage.OUTPUT_DEFINE:
 			return validateOutputDefine((OutputDefine) value, diagnostics,
 					context);
-		case 15:
+		case RulePackage.OUTPUT_DEFINES:
 			return validateOutputDefines((OutputDefines) value, diagnostics,
 					context);
-		case 16:
+		case RulePackage.PARAM:
 			return validateParam((Param) value, diagnostics, context);
-		case 17:
+		case RulePackage.PARAMS:
 			return validateParams((Params) value, diagnostics, context);
-		case 18:
+		case RulePackage.RETURN_NODE:
 			return validateReturnNode((ReturnNode) value, diagnostics, context);
-		case 19:
+		case RulePackage.RULE:
 			return validateRule((Rule) value, diagnostics, context);
-		case 20:
+		case RulePackage.RULE_REF:
 			return validateRuleRef((RuleRef) value, diagnostics, context);
-		case 21:
+		case RulePackage.RULE_REF_INPUT:
 			return validateRuleRefInput((RuleRefInput) value, diagnostics,
 					context);
-		case 22:
+		case RulePackage.RULE_REF_INPUTS:
 			return validateRuleRefInputs((RuleRefInputs) value, diagnostics,
 					context);
-		case 23:
+		case RulePackage.THROW_EXCEPTION_NODE:
 			return validateThrowExceptionNode((ThrowExceptionNode) value,
 					diagnostics, context);
-		case 24:
+		case RulePackage.INSTANCE_CREATOR:
 			return validateInstanceCreator((InstanceCreator) value,
 					diagnostics, context);
-		case 25:
+		case RulePackage.LOGIC_MODEL:
 			return validateLogicModel((LogicModel) value, diagnostics, context);
-		case 26:
+		case RulePackage.LOGIC_INPUT:
 			return validateLogicInput((LogicInput) value, diagnostics, context);
-		case 27:
+		case RulePackage.LOGIC_OUTPUT:
 			return validateLogicOutput((LogicOutput) value, diagnostics,
 					context);
-		case 28:
+		case RulePackage.TRANSACTION_NODE:
 			return validateTransactionNode((TransactionNode) value,
 					diagnostics, context);
-		case 29:
+		case RulePackage.VALUE_SCOPE:
 			return validateValueScope((ValueScope) value, diagnostics, context);
-		case 30:
+		case RulePackage.CREATION_TYPE:
 			return validateCreationType((CreationType) value, diagnostics,
 					context);
-		case 31:
+		case RulePackage.SERVICE_SCOPE:
 			return validateServiceScope((ServiceScope) value, diagnostics,
 					context);
-		case 32:
-			// Classifier 32 is handled with the ValueScope type, like classifier 29, and is
+		case RulePackage.VALUE_SCOPE_OBJECT:
+			// VALUE_SCOPE_OBJECT is handled with the ValueScope type, like VALUE_SCOPE, and is
 			// accepted unconditionally.
 			return validateValueScopeObject((ValueScope) value, diagnostics,
 					context);

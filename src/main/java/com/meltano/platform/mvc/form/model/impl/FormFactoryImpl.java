@@ -69,24 +69,24 @@ public class FormFactoryImpl extends EFactoryImpl implements FormFactory {
 		// The numbers are classifier ids from FormPackage and must stay in step with it. Any id
 		// without a case falls through to the exception below.
 		switch (eClass.getClassifierID()) {
-			case 0: return createBeanDataSource();
-			case 1: return createControl();
-			case 2: return createDataSource();
-			case 3: return createDataSources();
-			case 4: return createDocumentRoot();
-			case 6: return createEntityDataSource();
-			case 7: return createField();
-			case 8: return createForm();
-			case 9: return createGroup();
-			case 10: return createInput();
-			case 11: return createInputs();
-			case 12: return createLogicDataSource();
-			case 13: return createLogicParam();
-			case 14: return createPagingDataSource();
-			case 15: return createEntity();
-			case 16: return createDocket();
-			case 17: return createTreeDataSource();
-			case 18: return createValidation();
+			case FormPackage.BEAN_DATA_SOURCE: return createBeanDataSource();
+			case FormPackage.CONTROL: return createControl();
+			case FormPackage.DATA_SOURCE: return createDataSource();
+			case FormPackage.DATA_SOURCES: return createDataSources();
+			case FormPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case FormPackage.ENTITY_DATA_SOURCE: return createEntityDataSource();
+			case FormPackage.FIELD: return createField();
+			case FormPackage.FORM: return createForm();
+			case FormPackage.GROUP: return createGroup();
+			case FormPackage.INPUT: return createInput();
+			case FormPackage.INPUTS: return createInputs();
+			case FormPackage.LOGIC_DATA_SOURCE: return createLogicDataSource();
+			case FormPackage.LOGIC_PARAM: return createLogicParam();
+			case FormPackage.PAGING_DATA_SOURCE: return createPagingDataSource();
+			case FormPackage.ENTITY: return createEntity();
+			case FormPackage.DOCKET: return createDocket();
+			case FormPackage.TREE_DATA_SOURCE: return createTreeDataSource();
+			case FormPackage.VALIDATION: return createValidation();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -97,21 +97,21 @@ public class FormFactoryImpl extends EFactoryImpl implements FormFactory {
 		// Only the enum data types listed here can be parsed from text. Any other data type is
 		// rejected.
 		switch (eDataType.getClassifierID()) {
-			case 19:
+			case FormPackage.FORM_TYPE:
 				return createFormTypeFromString(eDataType, initialValue);
-			case 20:
+			case FormPackage.PAGING_SOURCE_TYPE:
 				return createPagingSourceTypeFromString(eDataType, initialValue);
-			case 21:
+			case FormPackage.VALIDATION_TYPE:
 				return createValidationTypeFromString(eDataType, initialValue);
-			case 22:
+			case FormPackage.LOGIC_SOURCE_TYPE:
 				return createLogicSourceTypeFromString(eDataType, initialValue);
-			case 23:
+			case FormPackage.LOGIC_PARAM_TYPE:
 				return createLogicParamTypeFromString(eDataType, initialValue);
-			case 24:
+			case FormPackage.FORM_TYPE_OBJECT:
 				return createFormTypeObjectFromString(eDataType, initialValue);
-			case 25:
+			case FormPackage.PAGING_SOURCE_TYPE_OBJECT:
 				return createPagingSourceTypeObjectFromString(eDataType, initialValue);
-			case 26:
+			case FormPackage.VALIDATION_TYPE_OBJECT:
 				return createValidationTypeObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -123,21 +123,21 @@ public class FormFactoryImpl extends EFactoryImpl implements FormFactory {
 		// Keep this switch in step with createFromString, so that each type written out can be
 		// read back.
 		switch (eDataType.getClassifierID()) {
-			case 19:
+			case FormPackage.FORM_TYPE:
 				return convertFormTypeToString(eDataType, instanceValue);
-			case 20:
+			case FormPackage.PAGING_SOURCE_TYPE:
 				return convertPagingSourceTypeToString(eDataType, instanceValue);
-			case 21:
+			case FormPackage.VALIDATION_TYPE:
 				return convertValidationTypeToString(eDataType, instanceValue);
-			case 22:
+			case FormPackage.LOGIC_SOURCE_TYPE:
 				return convertLogicSourceTypeToString(eDataType, instanceValue);
-			case 23:
+			case FormPackage.LOGIC_PARAM_TYPE:
 				return convertLogicParamTypeToString(eDataType, instanceValue);
-			case 24:
+			case FormPackage.FORM_TYPE_OBJECT:
 				return convertFormTypeObjectToString(eDataType, instanceValue);
-			case 25:
+			case FormPackage.PAGING_SOURCE_TYPE_OBJECT:
 				return convertPagingSourceTypeObjectToString(eDataType, instanceValue);
-			case 26:
+			case FormPackage.VALIDATION_TYPE_OBJECT:
 				return convertValidationTypeObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

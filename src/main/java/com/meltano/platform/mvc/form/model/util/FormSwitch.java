@@ -83,58 +83,58 @@ public class FormSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case FormPackage.BEAN_DATA_SOURCE: {
 				BeanDataSource beanDataSource = (BeanDataSource)theEObject;
 				T result = caseBeanDataSource(beanDataSource);
 				if (result == null) result = caseDataSource(beanDataSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FormPackage.CONTROL: {
 				Control control = (Control)theEObject;
 				T result = caseControl(control);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FormPackage.DATA_SOURCE: {
 				DataSource dataSource = (DataSource)theEObject;
 				T result = caseDataSource(dataSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case FormPackage.DATA_SOURCES: {
 				DataSources dataSources = (DataSources)theEObject;
 				T result = caseDataSources(dataSources);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case FormPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case FormPackage.ELEMENT: {
 				Element element = (Element)theEObject;
 				T result = caseElement(element);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case FormPackage.ENTITY_DATA_SOURCE: {
 				EntityDataSource entityDataSource = (EntityDataSource)theEObject;
 				T result = caseEntityDataSource(entityDataSource);
 				if (result == null) result = caseDataSource(entityDataSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case FormPackage.FIELD: {
 				Field field = (Field)theEObject;
 				T result = caseField(field);
 				if (result == null) result = caseElement(field);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case FormPackage.FORM: {
 				Form form = (Form)theEObject;
 				T result = caseForm(form);
 				if (result == null) result = caseGroup(form);
@@ -142,66 +142,66 @@ public class FormSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case FormPackage.GROUP: {
 				Group group = (Group)theEObject;
 				T result = caseGroup(group);
 				if (result == null) result = caseElement(group);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case FormPackage.INPUT: {
 				Input input = (Input)theEObject;
 				T result = caseInput(input);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case FormPackage.INPUTS: {
 				Inputs inputs = (Inputs)theEObject;
 				T result = caseInputs(inputs);
 				if (result == null) result = caseDataSource(inputs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case FormPackage.LOGIC_DATA_SOURCE: {
 				LogicDataSource logicDataSource = (LogicDataSource)theEObject;
 				T result = caseLogicDataSource(logicDataSource);
 				if (result == null) result = caseDataSource(logicDataSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case FormPackage.LOGIC_PARAM: {
 				LogicParam logicParam = (LogicParam)theEObject;
 				T result = caseLogicParam(logicParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case FormPackage.PAGING_DATA_SOURCE: {
 				PagingDataSource pagingDataSource = (PagingDataSource)theEObject;
 				T result = casePagingDataSource(pagingDataSource);
 				if (result == null) result = caseDataSource(pagingDataSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case FormPackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				T result = caseEntity(entity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case FormPackage.DOCKET: {
 				Docket docket = (Docket)theEObject;
 				T result = caseDocket(docket);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case FormPackage.TREE_DATA_SOURCE: {
 				TreeDataSource treeDataSource = (TreeDataSource)theEObject;
 				T result = caseTreeDataSource(treeDataSource);
 				if (result == null) result = caseDataSource(treeDataSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case FormPackage.VALIDATION: {
 				Validation validation = (Validation)theEObject;
 				T result = caseValidation(validation);
 				if (result == null) result = defaultCase(theEObject);

@@ -105,59 +105,59 @@ public class FormValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case FormPackage.BEAN_DATA_SOURCE:
 				return validateBeanDataSource((BeanDataSource)value, diagnostics, context);
-			case 1:
+			case FormPackage.CONTROL:
 				return validateControl((Control)value, diagnostics, context);
-			case 2:
+			case FormPackage.DATA_SOURCE:
 				return validateDataSource((DataSource)value, diagnostics, context);
-			case 3:
+			case FormPackage.DATA_SOURCES:
 				return validateDataSources((DataSources)value, diagnostics, context);
-			case 4:
+			case FormPackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-			case 5:
+			case FormPackage.ELEMENT:
 				return validateElement((Element)value, diagnostics, context);
-			case 6:
+			case FormPackage.ENTITY_DATA_SOURCE:
 				return validateEntityDataSource((EntityDataSource)value, diagnostics, context);
-			case 7:
+			case FormPackage.FIELD:
 				return validateField((Field)value, diagnostics, context);
-			case 8:
+			case FormPackage.FORM:
 				return validateForm((Form)value, diagnostics, context);
-			case 9:
+			case FormPackage.GROUP:
 				return validateGroup((Group)value, diagnostics, context);
-			case 10:
+			case FormPackage.INPUT:
 				return validateInput((Input)value, diagnostics, context);
-			case 11:
+			case FormPackage.INPUTS:
 				return validateInputs((Inputs)value, diagnostics, context);
-			case 12:
+			case FormPackage.LOGIC_DATA_SOURCE:
 				return validateLogicDataSource((LogicDataSource)value, diagnostics, context);
-			case 13:
+			case FormPackage.LOGIC_PARAM:
 				return validateLogicParam((LogicParam)value, diagnostics, context);
-			case 14:
+			case FormPackage.PAGING_DATA_SOURCE:
 				return validatePagingDataSource((PagingDataSource)value, diagnostics, context);
-			case 15:
+			case FormPackage.ENTITY:
 				return validateEntity((Entity)value, diagnostics, context);
-			case 16:
+			case FormPackage.DOCKET:
 				return validateDocket((Docket)value, diagnostics, context);
-			case 17:
+			case FormPackage.TREE_DATA_SOURCE:
 				return validateTreeDataSource((TreeDataSource)value, diagnostics, context);
-			case 18:
+			case FormPackage.VALIDATION:
 				return validateValidation((Validation)value, diagnostics, context);
-			case 19:
+			case FormPackage.FORM_TYPE:
 				return validateFormType((FormType)value, diagnostics, context);
-			case 20:
+			case FormPackage.PAGING_SOURCE_TYPE:
 				return validatePagingSourceType((PagingSourceType)value, diagnostics, context);
-			case 21:
+			case FormPackage.VALIDATION_TYPE:
 				return validateValidationType((ValidationType)value, diagnostics, context);
-			case 22:
+			case FormPackage.LOGIC_SOURCE_TYPE:
 				return validateLogicSourceType((LogicSourceType)value, diagnostics, context);
-			case 23:
+			case FormPackage.LOGIC_PARAM_TYPE:
 				return validateLogicParamType((LogicParamType)value, diagnostics, context);
-			case 24:
+			case FormPackage.FORM_TYPE_OBJECT:
 				return validateFormTypeObject((FormType)value, diagnostics, context);
-			case 25:
+			case FormPackage.PAGING_SOURCE_TYPE_OBJECT:
 				return validatePagingSourceTypeObject((PagingSourceType)value, diagnostics, context);
-			case 26:
+			case FormPackage.VALIDATION_TYPE_OBJECT:
 				return validateValidationTypeObject((ValidationType)value, diagnostics, context);
 			default:
 				return true;

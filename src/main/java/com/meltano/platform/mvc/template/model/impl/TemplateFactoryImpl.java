@@ -79,31 +79,31 @@ public class TemplateFactoryImpl extends EFactoryImpl implements TemplateFactory
 	public EObject create(EClass eClass) {
 		// classifier IDs follow the alphabetical order of the model classes
 		switch (eClass.getClassifierID()) {
-			case 0: return createAction();
-			case 1: return createCase();
-			case 2: return createCatalog();
-			case 3: return createCatalogs();
-			case 4: return createConfig();
-			case 5: return createDefaultTemplate();
-			case 6: return createDocumentRoot();
-			case 7: return createItem();
-			case 8: return createMethod();
-			case 9: return createMethodParam();
-			case 10: return createMethods();
-			case 11: return createOnChange();
-			case 12: return createParam();
-			case 13: return createParamGroup();
-			case 14: return createParamGroups();
-			case 15: return createParams();
-			case 16: return createRegex();
-			case 17: return createRegexs();
-			case 18: return createRender();
-			case 19: return createRenders();
-			case 20: return createTemplate();
-			case 21: return createTemplateGroup();
-			case 22: return createTemplateOrder();
-			case 23: return createTemplateOrders();
-			case 24: return createTemplateRoot();
+			case TemplatePackage.ACTION: return createAction();
+			case TemplatePackage.CASE: return createCase();
+			case TemplatePackage.CATALOG: return createCatalog();
+			case TemplatePackage.CATALOGS: return createCatalogs();
+			case TemplatePackage.CONFIG: return createConfig();
+			case TemplatePackage.DEFAULT_TEMPLATE: return createDefaultTemplate();
+			case TemplatePackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case TemplatePackage.ITEM: return createItem();
+			case TemplatePackage.METHOD: return createMethod();
+			case TemplatePackage.METHOD_PARAM: return createMethodParam();
+			case TemplatePackage.METHODS: return createMethods();
+			case TemplatePackage.ON_CHANGE: return createOnChange();
+			case TemplatePackage.PARAM: return createParam();
+			case TemplatePackage.PARAM_GROUP: return createParamGroup();
+			case TemplatePackage.PARAM_GROUPS: return createParamGroups();
+			case TemplatePackage.PARAMS: return createParams();
+			case TemplatePackage.REGEX: return createRegex();
+			case TemplatePackage.REGEXS: return createRegexs();
+			case TemplatePackage.RENDER: return createRender();
+			case TemplatePackage.RENDERS: return createRenders();
+			case TemplatePackage.TEMPLATE: return createTemplate();
+			case TemplatePackage.TEMPLATE_GROUP: return createTemplateGroup();
+			case TemplatePackage.TEMPLATE_ORDER: return createTemplateOrder();
+			case TemplatePackage.TEMPLATE_ORDERS: return createTemplateOrders();
+			case TemplatePackage.TEMPLATE_ROOT: return createTemplateRoot();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -100,7 +100,7 @@ public class TemplateSwitch<T> extends Switch<T>
         // calls the wrong case. Most types try only their own case and then defaultCase.
         switch (classifierID)
         {
-            case 0:
+            case TemplatePackage.ACTION:
             {
                 Action action = (Action)theEObject;
                 T result = caseAction(action);
@@ -109,28 +109,28 @@ public class TemplateSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1:
+            case TemplatePackage.CASE:
             {
                 Case case_ = (Case)theEObject;
                 T result = caseCase(case_);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2:
+            case TemplatePackage.CATALOG:
             {
                 Catalog catalog = (Catalog)theEObject;
                 T result = caseCatalog(catalog);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3:
+            case TemplatePackage.CATALOGS:
             {
                 Catalogs catalogs = (Catalogs)theEObject;
                 T result = caseCatalogs(catalogs);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4:
+            case TemplatePackage.CONFIG:
             {
                 // Reached only for plain Config objects here. Template, TemplateGroup and
                 // TemplateRoot also fall back to caseConfig in their own branches.
@@ -139,112 +139,112 @@ public class TemplateSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5:
+            case TemplatePackage.DEFAULT_TEMPLATE:
             {
                 DefaultTemplate defaultTemplate = (DefaultTemplate)theEObject;
                 T result = caseDefaultTemplate(defaultTemplate);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6:
+            case TemplatePackage.DOCUMENT_ROOT:
             {
                 DocumentRoot documentRoot = (DocumentRoot)theEObject;
                 T result = caseDocumentRoot(documentRoot);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7:
+            case TemplatePackage.ITEM:
             {
                 Item item = (Item)theEObject;
                 T result = caseItem(item);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8:
+            case TemplatePackage.METHOD:
             {
                 Method method = (Method)theEObject;
                 T result = caseMethod(method);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9:
+            case TemplatePackage.METHOD_PARAM:
             {
                 MethodParam methodParam = (MethodParam)theEObject;
                 T result = caseMethodParam(methodParam);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10:
+            case TemplatePackage.METHODS:
             {
                 Methods methods = (Methods)theEObject;
                 T result = caseMethods(methods);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11:
+            case TemplatePackage.ON_CHANGE:
             {
                 OnChange onChange = (OnChange)theEObject;
                 T result = caseOnChange(onChange);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12:
+            case TemplatePackage.PARAM:
             {
                 Param param = (Param)theEObject;
                 T result = caseParam(param);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13:
+            case TemplatePackage.PARAM_GROUP:
             {
                 ParamGroup paramGroup = (ParamGroup)theEObject;
                 T result = caseParamGroup(paramGroup);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14:
+            case TemplatePackage.PARAM_GROUPS:
             {
                 ParamGroups paramGroups = (ParamGroups)theEObject;
                 T result = caseParamGroups(paramGroups);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15:
+            case TemplatePackage.PARAMS:
             {
                 Params params = (Params)theEObject;
                 T result = caseParams(params);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16:
+            case TemplatePackage.REGEX:
             {
                 Regex regex = (Regex)theEObject;
                 T result = caseRegex(regex);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17:
+            case TemplatePackage.REGEXS:
             {
                 Regexs regexs = (Regexs)theEObject;
                 T result = caseRegexs(regexs);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18:
+            case TemplatePackage.RENDER:
             {
                 Render render = (Render)theEObject;
                 T result = caseRender(render);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19:
+            case TemplatePackage.RENDERS:
             {
                 Renders renders = (Renders)theEObject;
                 T result = caseRenders(renders);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20:
+            case TemplatePackage.TEMPLATE:
             {
                 Template template = (Template)theEObject;
                 T result = caseTemplate(template);
@@ -254,7 +254,7 @@ public class TemplateSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 21:
+            case TemplatePackage.TEMPLATE_GROUP:
             {
                 TemplateGroup templateGroup = (TemplateGroup)theEObject;
                 T result = caseTemplateGroup(templateGroup);
@@ -264,21 +264,21 @@ public class TemplateSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22:
+            case TemplatePackage.TEMPLATE_ORDER:
             {
                 TemplateOrder templateOrder = (TemplateOrder)theEObject;
                 T result = caseTemplateOrder(templateOrder);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 23:
+            case TemplatePackage.TEMPLATE_ORDERS:
             {
                 TemplateOrders templateOrders = (TemplateOrders)theEObject;
                 T result = caseTemplateOrders(templateOrders);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 24:
+            case TemplatePackage.TEMPLATE_ROOT:
             {
                 TemplateRoot templateRoot = (TemplateRoot)theEObject;
                 T result = caseTemplateRoot(templateRoot);
