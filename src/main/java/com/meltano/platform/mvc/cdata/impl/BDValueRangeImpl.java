@@ -76,7 +76,7 @@ public class BDValueRangeImpl extends ValueRangeImpl implements BDValueRange {
 		String oldDisplayExpr = displayExpr;
 		displayExpr = newDisplayExpr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDisplayExpr, displayExpr));
+			eNotify(new ENotificationImpl(this, Notification.SET, CdataPackage.BD_VALUE_RANGE__DISPLAY_EXPR, oldDisplayExpr, displayExpr));
 	}
 
 	public String getId() {
@@ -90,7 +90,7 @@ public class BDValueRangeImpl extends ValueRangeImpl implements BDValueRange {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, CdataPackage.BD_VALUE_RANGE__ID, oldId, id));
 	}
 
 	public boolean isCollection() {
@@ -104,7 +104,7 @@ public class BDValueRangeImpl extends ValueRangeImpl implements BDValueRange {
 		boolean oldCollection = collection;
 		collection = newCollection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCollection, collection));
+			eNotify(new ENotificationImpl(this, Notification.SET, CdataPackage.BD_VALUE_RANGE__COLLECTION, oldCollection, collection));
 	}
 
 	/**
@@ -113,11 +113,11 @@ public class BDValueRangeImpl extends ValueRangeImpl implements BDValueRange {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CdataPackage.BD_VALUE_RANGE__DISPLAY_EXPR:
 				return getDisplayExpr();
-			case 2:
+			case CdataPackage.BD_VALUE_RANGE__ID:
 				return getId();
-			case 3:
+			case CdataPackage.BD_VALUE_RANGE__COLLECTION:
 				return isCollection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -126,13 +126,13 @@ public class BDValueRangeImpl extends ValueRangeImpl implements BDValueRange {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CdataPackage.BD_VALUE_RANGE__DISPLAY_EXPR:
 				setDisplayExpr((String)newValue);
 				return;
-			case 2:
+			case CdataPackage.BD_VALUE_RANGE__ID:
 				setId((String)newValue);
 				return;
-			case 3:
+			case CdataPackage.BD_VALUE_RANGE__COLLECTION:
 				// Unboxing throws NullPointerException if null is set reflectively on this boolean
 				// feature.
 				setCollection((Boolean)newValue);
@@ -144,13 +144,13 @@ public class BDValueRangeImpl extends ValueRangeImpl implements BDValueRange {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CdataPackage.BD_VALUE_RANGE__DISPLAY_EXPR:
 				setDisplayExpr(DISPLAY_EXPR_EDEFAULT);
 				return;
-			case 2:
+			case CdataPackage.BD_VALUE_RANGE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 3:
+			case CdataPackage.BD_VALUE_RANGE__COLLECTION:
 				setCollection(COLLECTION_EDEFAULT);
 				return;
 		}
@@ -160,13 +160,13 @@ public class BDValueRangeImpl extends ValueRangeImpl implements BDValueRange {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CdataPackage.BD_VALUE_RANGE__DISPLAY_EXPR:
 				// The default is null, so the attribute counts as set whenever it holds any
 				// non-null string, even an empty one.
 				return DISPLAY_EXPR_EDEFAULT == null ? displayExpr != null : !DISPLAY_EXPR_EDEFAULT.equals(displayExpr);
-			case 2:
+			case CdataPackage.BD_VALUE_RANGE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 3:
+			case CdataPackage.BD_VALUE_RANGE__COLLECTION:
 				return collection != COLLECTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

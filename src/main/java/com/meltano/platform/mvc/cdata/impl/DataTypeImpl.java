@@ -157,7 +157,7 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 		LengthRange oldLengthScope = lengthScope;
 		lengthScope = newLengthScope;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldLengthScope, newLengthScope);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CdataPackage.DATA_TYPE__LENGTH_SCOPE, oldLengthScope, newLengthScope);
 			// The first notification becomes the chain itself, and later ones are appended to it.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -170,16 +170,16 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 		if (newLengthScope != lengthScope) {
 			NotificationChain msgs = null;
 			if (lengthScope != null)
-				msgs = ((InternalEObject)lengthScope).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)lengthScope).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CdataPackage.DATA_TYPE__LENGTH_SCOPE, null, msgs);
 			if (newLengthScope != null)
-				msgs = ((InternalEObject)newLengthScope).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newLengthScope).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CdataPackage.DATA_TYPE__LENGTH_SCOPE, null, msgs);
 			msgs = basicSetLengthScope(newLengthScope, msgs);
 			// All queued notifications go out together, after both ends of the containment are
 			// consistent.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newLengthScope, newLengthScope));
+			eNotify(new ENotificationImpl(this, Notification.SET, CdataPackage.DATA_TYPE__LENGTH_SCOPE, newLengthScope, newLengthScope));
 	}
 
 	public String getDb2() {
@@ -194,7 +194,7 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 		String oldDb2 = db2;
 		db2 = newDb2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDb2, db2));
+			eNotify(new ENotificationImpl(this, Notification.SET, CdataPackage.DATA_TYPE__DB2, oldDb2, db2));
 	}
 
 	public String getId() {
@@ -205,7 +205,7 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, CdataPackage.DATA_TYPE__ID, oldId, id));
 	}
 
 	public String getJava() {
@@ -216,7 +216,7 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 		String oldJava = java;
 		java = newJava;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldJava, java));
+			eNotify(new ENotificationImpl(this, Notification.SET, CdataPackage.DATA_TYPE__JAVA, oldJava, java));
 	}
 
 	public String getJs() {
@@ -227,7 +227,7 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 		String oldJs = js;
 		js = newJs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJs, js));
+			eNotify(new ENotificationImpl(this, Notification.SET, CdataPackage.DATA_TYPE__JS, oldJs, js));
 	}
 
 	public String getMysql() {
@@ -238,7 +238,7 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 		String oldMysql = mysql;
 		mysql = newMysql;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMysql, mysql));
+			eNotify(new ENotificationImpl(this, Notification.SET, CdataPackage.DATA_TYPE__MYSQL, oldMysql, mysql));
 	}
 
 	public String getName() {
@@ -249,7 +249,7 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CdataPackage.DATA_TYPE__NAME, oldName, name));
 	}
 
 	public String getOracle() {
@@ -260,7 +260,7 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 		String oldOracle = oracle;
 		oracle = newOracle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldOracle, oracle));
+			eNotify(new ENotificationImpl(this, Notification.SET, CdataPackage.DATA_TYPE__ORACLE, oldOracle, oracle));
 	}
 
 	public String getSqlserver() {
@@ -271,7 +271,7 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 		String oldSqlserver = sqlserver;
 		sqlserver = newSqlserver;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSqlserver, sqlserver));
+			eNotify(new ENotificationImpl(this, Notification.SET, CdataPackage.DATA_TYPE__SQLSERVER, oldSqlserver, sqlserver));
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CdataPackage.DATA_TYPE__LENGTH_SCOPE:
 				return basicSetLengthScope(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -293,23 +293,23 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CdataPackage.DATA_TYPE__LENGTH_SCOPE:
 				return getLengthScope();
-			case 1:
+			case CdataPackage.DATA_TYPE__DB2:
 				return getDb2();
-			case 2:
+			case CdataPackage.DATA_TYPE__ID:
 				return getId();
-			case 3:
+			case CdataPackage.DATA_TYPE__JAVA:
 				return getJava();
-			case 4:
+			case CdataPackage.DATA_TYPE__JS:
 				return getJs();
-			case 5:
+			case CdataPackage.DATA_TYPE__MYSQL:
 				return getMysql();
-			case 6:
+			case CdataPackage.DATA_TYPE__NAME:
 				return getName();
-			case 7:
+			case CdataPackage.DATA_TYPE__ORACLE:
 				return getOracle();
-			case 8:
+			case CdataPackage.DATA_TYPE__SQLSERVER:
 				return getSqlserver();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -318,33 +318,33 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CdataPackage.DATA_TYPE__LENGTH_SCOPE:
 				// A value of the wrong type throws ClassCastException here before any state
 				// changes.
 				setLengthScope((LengthRange)newValue);
 				return;
-			case 1:
+			case CdataPackage.DATA_TYPE__DB2:
 				setDb2((String)newValue);
 				return;
-			case 2:
+			case CdataPackage.DATA_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 3:
+			case CdataPackage.DATA_TYPE__JAVA:
 				setJava((String)newValue);
 				return;
-			case 4:
+			case CdataPackage.DATA_TYPE__JS:
 				setJs((String)newValue);
 				return;
-			case 5:
+			case CdataPackage.DATA_TYPE__MYSQL:
 				setMysql((String)newValue);
 				return;
-			case 6:
+			case CdataPackage.DATA_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 7:
+			case CdataPackage.DATA_TYPE__ORACLE:
 				setOracle((String)newValue);
 				return;
-			case 8:
+			case CdataPackage.DATA_TYPE__SQLSERVER:
 				setSqlserver((String)newValue);
 				return;
 		}
@@ -354,33 +354,33 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CdataPackage.DATA_TYPE__LENGTH_SCOPE:
 				// Goes through setLengthScope, so the current child is properly detached, not just
 				// dropped from the field.
 				setLengthScope((LengthRange)null);
 				return;
-			case 1:
+			case CdataPackage.DATA_TYPE__DB2:
 				setDb2(DB2_EDEFAULT);
 				return;
-			case 2:
+			case CdataPackage.DATA_TYPE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 3:
+			case CdataPackage.DATA_TYPE__JAVA:
 				setJava(JAVA_EDEFAULT);
 				return;
-			case 4:
+			case CdataPackage.DATA_TYPE__JS:
 				setJs(JS_EDEFAULT);
 				return;
-			case 5:
+			case CdataPackage.DATA_TYPE__MYSQL:
 				setMysql(MYSQL_EDEFAULT);
 				return;
-			case 6:
+			case CdataPackage.DATA_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 7:
+			case CdataPackage.DATA_TYPE__ORACLE:
 				setOracle(ORACLE_EDEFAULT);
 				return;
-			case 8:
+			case CdataPackage.DATA_TYPE__SQLSERVER:
 				setSqlserver(SQLSERVER_EDEFAULT);
 				return;
 		}
@@ -390,24 +390,24 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CdataPackage.DATA_TYPE__LENGTH_SCOPE:
 				// The containment has no default value, so it counts as set exactly when non-null.
 				return lengthScope != null;
-			case 1:
+			case CdataPackage.DATA_TYPE__DB2:
 				return DB2_EDEFAULT == null ? db2 != null : !DB2_EDEFAULT.equals(db2);
-			case 2:
+			case CdataPackage.DATA_TYPE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 3:
+			case CdataPackage.DATA_TYPE__JAVA:
 				return JAVA_EDEFAULT == null ? java != null : !JAVA_EDEFAULT.equals(java);
-			case 4:
+			case CdataPackage.DATA_TYPE__JS:
 				return JS_EDEFAULT == null ? js != null : !JS_EDEFAULT.equals(js);
-			case 5:
+			case CdataPackage.DATA_TYPE__MYSQL:
 				return MYSQL_EDEFAULT == null ? mysql != null : !MYSQL_EDEFAULT.equals(mysql);
-			case 6:
+			case CdataPackage.DATA_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 7:
+			case CdataPackage.DATA_TYPE__ORACLE:
 				return ORACLE_EDEFAULT == null ? oracle != null : !ORACLE_EDEFAULT.equals(oracle);
-			case 8:
+			case CdataPackage.DATA_TYPE__SQLSERVER:
 				return SQLSERVER_EDEFAULT == null ? sqlserver != null : !SQLSERVER_EDEFAULT.equals(sqlserver);
 		}
 		return super.eIsSet(featureID);

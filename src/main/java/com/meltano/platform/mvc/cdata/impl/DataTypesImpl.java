@@ -53,7 +53,7 @@ public class DataTypesImpl extends EObjectImpl implements DataTypes {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CdataPackage.DATA_TYPES__DATA_TYPE:
 				// Removing the child from the list also clears its container link, keeping both
 				// ends consistent.
 				return ((InternalEList<?>)getDataType()).basicRemove(otherEnd, msgs);
@@ -64,7 +64,7 @@ public class DataTypesImpl extends EObjectImpl implements DataTypes {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CdataPackage.DATA_TYPES__DATA_TYPE:
 				return getDataType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class DataTypesImpl extends EObjectImpl implements DataTypes {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CdataPackage.DATA_TYPES__DATA_TYPE:
 				// The list is cleared first, so it ends up holding exactly the given elements in
 				// their given order.
 				getDataType().clear();
@@ -87,7 +87,7 @@ public class DataTypesImpl extends EObjectImpl implements DataTypes {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CdataPackage.DATA_TYPES__DATA_TYPE:
 				getDataType().clear();
 				return;
 		}
@@ -97,7 +97,7 @@ public class DataTypesImpl extends EObjectImpl implements DataTypes {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CdataPackage.DATA_TYPES__DATA_TYPE:
 				// Reads the field rather than the getter so the check never allocates the list. An
 				// empty list counts as unset.
 				return dataType != null && !dataType.isEmpty();

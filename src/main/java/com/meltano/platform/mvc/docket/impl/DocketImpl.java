@@ -383,7 +383,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		id = newId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldId, id));
+					DocketPackage.DOCKET__ID, oldId, id));
 	}
 
 	public String getName() {
@@ -395,7 +395,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldName, name));
+					DocketPackage.DOCKET__NAME, oldName, name));
 	}
 
 	public String getDesc() {
@@ -407,7 +407,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		desc = newDesc;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldDesc, desc));
+					DocketPackage.DOCKET__DESC, oldDesc, desc));
 	}
 
 	public TableInfo getTable() {
@@ -420,7 +420,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		table = newTable;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 10, oldTable,
+					Notification.SET, DocketPackage.DOCKET__TABLE, oldTable,
 					newTable);
 			if (msgs == null)
 				msgs = notification;
@@ -435,16 +435,16 @@ public class DocketImpl extends EObjectImpl implements Docket {
 			NotificationChain msgs = null;
 			if (table != null)
 				msgs = ((InternalEObject) table).eInverseRemove(this,
-						-11, null, msgs);
+						EOPPOSITE_FEATURE_BASE - DocketPackage.DOCKET__TABLE, null, msgs);
 			if (newTable != null)
 				msgs = ((InternalEObject) newTable).eInverseAdd(this,
-						-11, null, msgs);
+						EOPPOSITE_FEATURE_BASE - DocketPackage.DOCKET__TABLE, null, msgs);
 			msgs = basicSetTable(newTable, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, newTable, newTable));
+					DocketPackage.DOCKET__TABLE, newTable, newTable));
 	}
 
 	public boolean isLog() {
@@ -456,7 +456,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		log = newLog;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldLog, log));
+					DocketPackage.DOCKET__LOG, oldLog, log));
 	}
 
 	public boolean isLogicDelete() {
@@ -468,7 +468,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		logicDelete = newLogicDelete;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldLogicDelete,
+					DocketPackage.DOCKET__LOGIC_DELETE, oldLogicDelete,
 					logicDelete));
 	}
 
@@ -481,7 +481,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		cache = newCache;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldCache, cache));
+					DocketPackage.DOCKET__CACHE, oldCache, cache));
 	}
 
 	public boolean isIndex() {
@@ -493,7 +493,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		index = newIndex;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldIndex, index));
+					DocketPackage.DOCKET__INDEX, oldIndex, index));
 	}
 
 	public boolean isModifyTime() {
@@ -505,7 +505,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		modifyTime = newModifyTime;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldModifyTime,
+					DocketPackage.DOCKET__MODIFY_TIME, oldModifyTime,
 					modifyTime));
 	}
 
@@ -518,7 +518,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		sequenceName = newSequenceName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldSequenceName,
+					DocketPackage.DOCKET__SEQUENCE_NAME, oldSequenceName,
 					sequenceName));
 	}
 
@@ -531,7 +531,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		restResource = newRestResource;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldRestResource,
+					DocketPackage.DOCKET__REST_RESOURCE, oldRestResource,
 					restResource));
 	}
 
@@ -544,7 +544,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		dbType = newDbType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldDbType, dbType));
+					DocketPackage.DOCKET__DB_TYPE, oldDbType, dbType));
 	}
 
 	public String getRes() {
@@ -556,7 +556,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		res = newRes;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldRes, res));
+					DocketPackage.DOCKET__RES, oldRes, res));
 	}
 
 	public PrimaryKey getPrimaryKey() {
@@ -569,7 +569,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		primaryKey = newPrimaryKey;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 5,
+					Notification.SET, DocketPackage.DOCKET__PRIMARY_KEY,
 					oldPrimaryKey, newPrimaryKey);
 			if (msgs == null)
 				msgs = notification;
@@ -585,17 +585,17 @@ public class DocketImpl extends EObjectImpl implements Docket {
 			if (primaryKey != null)
 				msgs = ((InternalEObject) primaryKey).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 5, null, msgs);
+								- DocketPackage.DOCKET__PRIMARY_KEY, null, msgs);
 			if (newPrimaryKey != null)
 				msgs = ((InternalEObject) newPrimaryKey).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 5, null, msgs);
+								- DocketPackage.DOCKET__PRIMARY_KEY, null, msgs);
 			msgs = basicSetPrimaryKey(newPrimaryKey, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, newPrimaryKey,
+					DocketPackage.DOCKET__PRIMARY_KEY, newPrimaryKey,
 					newPrimaryKey));
 	}
 
@@ -609,7 +609,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		attributes = newAttributes;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 6,
+					Notification.SET, DocketPackage.DOCKET__ATTRIBUTES,
 					oldAttributes, newAttributes);
 			if (msgs == null)
 				msgs = notification;
@@ -625,17 +625,17 @@ public class DocketImpl extends EObjectImpl implements Docket {
 			if (attributes != null)
 				msgs = ((InternalEObject) attributes).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 6, null, msgs);
+								- DocketPackage.DOCKET__ATTRIBUTES, null, msgs);
 			if (newAttributes != null)
 				msgs = ((InternalEObject) newAttributes).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 6, null, msgs);
+								- DocketPackage.DOCKET__ATTRIBUTES, null, msgs);
 			msgs = basicSetAttributes(newAttributes, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, newAttributes,
+					DocketPackage.DOCKET__ATTRIBUTES, newAttributes,
 					newAttributes));
 	}
 
@@ -649,7 +649,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		events = newEvents;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 8,
+					Notification.SET, DocketPackage.DOCKET__EVENTS,
 					oldEvents, newEvents);
 			if (msgs == null)
 				msgs = notification;
@@ -665,17 +665,17 @@ public class DocketImpl extends EObjectImpl implements Docket {
 			if (events != null)
 				msgs = ((InternalEObject) events).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 8, null, msgs);
+								- DocketPackage.DOCKET__EVENTS, null, msgs);
 			if (newEvents != null)
 				msgs = ((InternalEObject) newEvents).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 8, null, msgs);
+								- DocketPackage.DOCKET__EVENTS, null, msgs);
 			msgs = basicSetEvents(newEvents, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, newEvents, newEvents));
+					DocketPackage.DOCKET__EVENTS, newEvents, newEvents));
 	}
 
 	public SubDockets getSubDokcets() {
@@ -688,7 +688,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		subDokcets = newSubDokcets;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 7,
+					Notification.SET, DocketPackage.DOCKET__SUB_DOKCETS,
 					oldSubDokcets, newSubDokcets);
 			if (msgs == null)
 				msgs = notification;
@@ -704,19 +704,19 @@ public class DocketImpl extends EObjectImpl implements Docket {
 			if (subDokcets != null)
 				msgs = ((InternalEObject) subDokcets).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 7, null,
+								- DocketPackage.DOCKET__SUB_DOKCETS, null,
 						msgs);
 			if (newSubDokcets != null)
 				msgs = ((InternalEObject) newSubDokcets).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 7, null,
+								- DocketPackage.DOCKET__SUB_DOKCETS, null,
 						msgs);
 			msgs = basicSetSubDokcets(newSubDokcets, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, newSubDokcets,
+					DocketPackage.DOCKET__SUB_DOKCETS, newSubDokcets,
 					newSubDokcets));
 	}
 
@@ -729,7 +729,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 		extendProperties = newExtendProperties;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9,
+					DocketPackage.DOCKET__EXTEND_PROPERTIES,
 					oldExtendProperties, extendProperties));
 	}
 
@@ -743,7 +743,7 @@ public class DocketImpl extends EObjectImpl implements Docket {
 				: newCreateType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldCreateType,
+					DocketPackage.DOCKET__CREATE_TYPE, oldCreateType,
 					createType));
 	}
 
@@ -751,15 +751,15 @@ public class DocketImpl extends EObjectImpl implements Docket {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case DocketPackage.DOCKET__PRIMARY_KEY:
 			return basicSetPrimaryKey(null, msgs);
-		case 6:
+		case DocketPackage.DOCKET__ATTRIBUTES:
 			return basicSetAttributes(null, msgs);
-		case 7:
+		case DocketPackage.DOCKET__SUB_DOKCETS:
 			return basicSetSubDokcets(null, msgs);
-		case 8:
+		case DocketPackage.DOCKET__EVENTS:
 			return basicSetEvents(null, msgs);
-		case 10:
+		case DocketPackage.DOCKET__TABLE:
 			return basicSetTable(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -768,43 +768,43 @@ public class DocketImpl extends EObjectImpl implements Docket {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DocketPackage.DOCKET__ID:
 			return getId();
-		case 1:
+		case DocketPackage.DOCKET__NAME:
 			return getName();
-		case 2:
+		case DocketPackage.DOCKET__RES:
 			return getRes();
-		case 3:
+		case DocketPackage.DOCKET__DESC:
 			return getDesc();
-		case 4:
+		case DocketPackage.DOCKET__CREATE_TYPE:
 			return getCreateType();
-		case 5:
+		case DocketPackage.DOCKET__PRIMARY_KEY:
 			return getPrimaryKey();
-		case 6:
+		case DocketPackage.DOCKET__ATTRIBUTES:
 			return getAttributes();
-		case 7:
+		case DocketPackage.DOCKET__SUB_DOKCETS:
 			return getSubDokcets();
-		case 8:
+		case DocketPackage.DOCKET__EVENTS:
 			return getEvents();
-		case 9:
+		case DocketPackage.DOCKET__EXTEND_PROPERTIES:
 			return getExtendProperties();
-		case 10:
+		case DocketPackage.DOCKET__TABLE:
 			return getTable();
-		case 11:
+		case DocketPackage.DOCKET__LOG:
 			return isLog();
-		case 12:
+		case DocketPackage.DOCKET__LOGIC_DELETE:
 			return isLogicDelete();
-		case 13:
+		case DocketPackage.DOCKET__CACHE:
 			return isCache();
-		case 14:
+		case DocketPackage.DOCKET__INDEX:
 			return isIndex();
-		case 15:
+		case DocketPackage.DOCKET__MODIFY_TIME:
 			return isModifyTime();
-		case 16:
+		case DocketPackage.DOCKET__SEQUENCE_NAME:
 			return getSequenceName();
-		case 17:
+		case DocketPackage.DOCKET__REST_RESOURCE:
 			return isRestResource();
-		case 18:
+		case DocketPackage.DOCKET__DB_TYPE:
 			return getDbType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -813,61 +813,61 @@ public class DocketImpl extends EObjectImpl implements Docket {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DocketPackage.DOCKET__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case DocketPackage.DOCKET__NAME:
 			setName((String) newValue);
 			return;
-		case 2:
+		case DocketPackage.DOCKET__RES:
 			setRes((String) newValue);
 			return;
-		case 3:
+		case DocketPackage.DOCKET__DESC:
 			setDesc((String) newValue);
 			return;
-		case 4:
+		case DocketPackage.DOCKET__CREATE_TYPE:
 			setCreateType((CreateType) newValue);
 			return;
-		case 5:
+		case DocketPackage.DOCKET__PRIMARY_KEY:
 			setPrimaryKey((PrimaryKey) newValue);
 			return;
-		case 6:
+		case DocketPackage.DOCKET__ATTRIBUTES:
 			setAttributes((Attributes) newValue);
 			return;
-		case 7:
+		case DocketPackage.DOCKET__SUB_DOKCETS:
 			setSubDokcets((SubDockets) newValue);
 			return;
-		case 8:
+		case DocketPackage.DOCKET__EVENTS:
 			setEvents((Events)newValue);
 			return;
-		case 9:
+		case DocketPackage.DOCKET__EXTEND_PROPERTIES:
 			setExtendProperties((String)newValue);
 			return;
-		case 10:
+		case DocketPackage.DOCKET__TABLE:
 			setTable((TableInfo)newValue);
 			return;
-		case 11:
+		case DocketPackage.DOCKET__LOG:
 			setLog((Boolean)newValue);
 			return;
-		case 12:
+		case DocketPackage.DOCKET__LOGIC_DELETE:
 			setLogicDelete((Boolean)newValue);
 			return;
-		case 13:
+		case DocketPackage.DOCKET__CACHE:
 			setCache((Boolean)newValue);
 			return;
-		case 14:
+		case DocketPackage.DOCKET__INDEX:
 			setIndex((Boolean)newValue);
 			return;
-		case 15:
+		case DocketPackage.DOCKET__MODIFY_TIME:
 			setModifyTime((Boolean)newValue);
 			return;
-		case 16:
+		case DocketPackage.DOCKET__SEQUENCE_NAME:
 			setSequenceName((String)newValue);
 			return;
-		case 17:
+		case DocketPackage.DOCKET__REST_RESOURCE:
 			setRestResource((Boolean)newValue);
 			return;
-		case 18:
+		case DocketPackage.DOCKET__DB_TYPE:
 			setDbType((String)newValue);
 			return;
 		}
@@ -877,61 +877,61 @@ public class DocketImpl extends EObjectImpl implements Docket {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DocketPackage.DOCKET__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case DocketPackage.DOCKET__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 2:
+		case DocketPackage.DOCKET__RES:
 			setRes(RES_EDEFAULT);
 			return;
-		case 3:
+		case DocketPackage.DOCKET__DESC:
 			setDesc(DESC_EDEFAULT);
 			return;
-		case 4:
+		case DocketPackage.DOCKET__CREATE_TYPE:
 			setCreateType(CREATE_TYPE_EDEFAULT);
 			return;
-		case 5:
+		case DocketPackage.DOCKET__PRIMARY_KEY:
 			setPrimaryKey((PrimaryKey)null);
 			return;
-		case 6:
+		case DocketPackage.DOCKET__ATTRIBUTES:
 			setAttributes((Attributes)null);
 			return;
-		case 7:
+		case DocketPackage.DOCKET__SUB_DOKCETS:
 			setSubDokcets((SubDockets)null);
 			return;
-		case 8:
+		case DocketPackage.DOCKET__EVENTS:
 			setEvents((Events)null);
 			return;
-		case 9:
+		case DocketPackage.DOCKET__EXTEND_PROPERTIES:
 			setExtendProperties(EXTEND_PROPERTIES_EDEFAULT);
 			return;
-		case 10:
+		case DocketPackage.DOCKET__TABLE:
 			setTable((TableInfo)null);
 			return;
-		case 11:
+		case DocketPackage.DOCKET__LOG:
 			setLog(LOG_EDEFAULT);
 			return;
-		case 12:
+		case DocketPackage.DOCKET__LOGIC_DELETE:
 			setLogicDelete(LOGIC_DELETE_EDEFAULT);
 			return;
-		case 13:
+		case DocketPackage.DOCKET__CACHE:
 			setCache(CACHE_EDEFAULT);
 			return;
-		case 14:
+		case DocketPackage.DOCKET__INDEX:
 			setIndex(INDEX_EDEFAULT);
 			return;
-		case 15:
+		case DocketPackage.DOCKET__MODIFY_TIME:
 			setModifyTime(MODIFY_TIME_EDEFAULT);
 			return;
-		case 16:
+		case DocketPackage.DOCKET__SEQUENCE_NAME:
 			setSequenceName(SEQUENCE_NAME_EDEFAULT);
 			return;
-		case 17:
+		case DocketPackage.DOCKET__REST_RESOURCE:
 			setRestResource(REST_RESOURCE_EDEFAULT);
 			return;
-		case 18:
+		case DocketPackage.DOCKET__DB_TYPE:
 			setDbType(DB_TYPE_EDEFAULT);
 			return;
 		}
@@ -941,43 +941,43 @@ public class DocketImpl extends EObjectImpl implements Docket {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DocketPackage.DOCKET__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case DocketPackage.DOCKET__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 2:
+		case DocketPackage.DOCKET__RES:
 			return RES_EDEFAULT == null ? res != null : !RES_EDEFAULT.equals(res);
-		case 3:
+		case DocketPackage.DOCKET__DESC:
 			return DESC_EDEFAULT == null ? desc != null : !DESC_EDEFAULT.equals(desc);
-		case 4:
+		case DocketPackage.DOCKET__CREATE_TYPE:
 			return createType != CREATE_TYPE_EDEFAULT;
-		case 5:
+		case DocketPackage.DOCKET__PRIMARY_KEY:
 			return primaryKey != null;
-		case 6:
+		case DocketPackage.DOCKET__ATTRIBUTES:
 			return attributes != null;
-		case 7:
+		case DocketPackage.DOCKET__SUB_DOKCETS:
 			return subDokcets != null;
-		case 8:
+		case DocketPackage.DOCKET__EVENTS:
 			return events != null;
-		case 9:
+		case DocketPackage.DOCKET__EXTEND_PROPERTIES:
 			return EXTEND_PROPERTIES_EDEFAULT == null ? extendProperties != null : !EXTEND_PROPERTIES_EDEFAULT.equals(extendProperties);
-		case 10:
+		case DocketPackage.DOCKET__TABLE:
 			return table != null;
-		case 11:
+		case DocketPackage.DOCKET__LOG:
 			return log != LOG_EDEFAULT;
-		case 12:
+		case DocketPackage.DOCKET__LOGIC_DELETE:
 			return logicDelete != LOGIC_DELETE_EDEFAULT;
-		case 13:
+		case DocketPackage.DOCKET__CACHE:
 			return cache != CACHE_EDEFAULT;
-		case 14:
+		case DocketPackage.DOCKET__INDEX:
 			return index != INDEX_EDEFAULT;
-		case 15:
+		case DocketPackage.DOCKET__MODIFY_TIME:
 			return modifyTime != MODIFY_TIME_EDEFAULT;
-		case 16:
+		case DocketPackage.DOCKET__SEQUENCE_NAME:
 			return SEQUENCE_NAME_EDEFAULT == null ? sequenceName != null : !SEQUENCE_NAME_EDEFAULT.equals(sequenceName);
-		case 17:
+		case DocketPackage.DOCKET__REST_RESOURCE:
 			return restResource != REST_RESOURCE_EDEFAULT;
-		case 18:
+		case DocketPackage.DOCKET__DB_TYPE:
 			return DB_TYPE_EDEFAULT == null ? dbType != null : !DB_TYPE_EDEFAULT.equals(dbType);
 		}
 		return super.eIsSet(featureID);

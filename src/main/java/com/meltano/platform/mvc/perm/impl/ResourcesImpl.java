@@ -43,7 +43,7 @@ public class ResourcesImpl extends EObjectImpl implements Resources {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case PermPackage.RESOURCES__RESOURCE:
 			return ((InternalEList<?>) getResource()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -51,7 +51,7 @@ public class ResourcesImpl extends EObjectImpl implements Resources {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case PermPackage.RESOURCES__RESOURCE:
 			return getResource();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class ResourcesImpl extends EObjectImpl implements Resources {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case PermPackage.RESOURCES__RESOURCE:
 			// Clear first so newValue becomes the whole list instead of being appended to it.
 			getResource().clear();
 			getResource().addAll((Collection<? extends Resource>) newValue);
@@ -71,7 +71,7 @@ public class ResourcesImpl extends EObjectImpl implements Resources {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case PermPackage.RESOURCES__RESOURCE:
 			getResource().clear();
 			return;
 		}
@@ -80,7 +80,7 @@ public class ResourcesImpl extends EObjectImpl implements Resources {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case PermPackage.RESOURCES__RESOURCE:
 			// Reads the field, not getResource(), so checking never creates an empty list. An
 			// empty list counts as unset.
 			return resource != null && !resource.isEmpty();

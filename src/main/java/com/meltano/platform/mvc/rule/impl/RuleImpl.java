@@ -399,7 +399,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         id = newId;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldId, id));
+                    RulePackage.RULE__ID, oldId, id));
     }
 
     @Override
@@ -413,7 +413,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         sn = newSn;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldSn, sn));
+                    RulePackage.RULE__SN, oldSn, sn));
     }
     
     @Override
@@ -427,7 +427,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         name = newName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldName, name));
+                    RulePackage.RULE__NAME, oldName, name));
     }
 
     @Override
@@ -441,7 +441,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         desc = newDesc;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldDesc, desc));
+                    RulePackage.RULE__DESC, oldDesc, desc));
     }
 
     @Override
@@ -455,7 +455,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         inputs = newInputs;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 4, oldInputs,
+                    Notification.SET, RulePackage.RULE__INPUTS, oldInputs,
                     newInputs);
             if (msgs == null)
                 msgs = notification;
@@ -471,17 +471,17 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
             NotificationChain msgs = null;
             if (inputs != null)
                 msgs = ((InternalEObject) inputs).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - RulePackage.RULE__INPUTS, null, msgs);
             if (newInputs != null)
                 msgs = ((InternalEObject) newInputs).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - RulePackage.RULE__INPUTS, null, msgs);
             msgs = basicSetInputs(newInputs, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4, newInputs, newInputs));
+                    RulePackage.RULE__INPUTS, newInputs, newInputs));
     }
 
     @Override
@@ -495,7 +495,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         outputs = newOutputs;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 5, oldOutputs,
+                    Notification.SET, RulePackage.RULE__OUTPUTS, oldOutputs,
                     newOutputs);
             if (msgs == null)
                 msgs = notification;
@@ -511,17 +511,17 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
             NotificationChain msgs = null;
             if (outputs != null)
                 msgs = ((InternalEObject) outputs).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - RulePackage.RULE__OUTPUTS, null, msgs);
             if (newOutputs != null)
                 msgs = ((InternalEObject) newOutputs).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - RulePackage.RULE__OUTPUTS, null, msgs);
             msgs = basicSetOutputs(newOutputs, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, newOutputs, newOutputs));
+                    RulePackage.RULE__OUTPUTS, newOutputs, newOutputs));
     }
 
     @Override
@@ -535,7 +535,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         service = newService;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, oldService, service));
+                    RulePackage.RULE__SERVICE, oldService, service));
     }
 
     @Override
@@ -549,7 +549,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         res = newRes;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    7, oldRes, res));
+                    RulePackage.RULE__RES, oldRes, res));
     }
 
     @Override
@@ -563,7 +563,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         log = newLog;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    8, oldLog, log));
+                    RulePackage.RULE__LOG, oldLog, log));
     }
 
     @Override
@@ -577,7 +577,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         httpGet = newHttpGet;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    9, oldHttpGet, httpGet));
+                    RulePackage.RULE__HTTP_GET, oldHttpGet, httpGet));
     }
 
     @Override
@@ -591,7 +591,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         httpPost = newHttpPost;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    10, oldHttpPost, httpPost));
+                    RulePackage.RULE__HTTP_POST, oldHttpPost, httpPost));
     }
 
     @Override
@@ -605,7 +605,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         httpDelete = newHttpDelete;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    11, oldHttpDelete, httpDelete));
+                    RulePackage.RULE__HTTP_DELETE, oldHttpDelete, httpDelete));
     }
 
     @Override
@@ -619,7 +619,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         httpPut = newHttpPut;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    12, oldHttpPut, httpPut));
+                    RulePackage.RULE__HTTP_PUT, oldHttpPut, httpPut));
     }
 
     @Override
@@ -633,7 +633,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         httpHead = newHttpHead;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    13, oldHttpHead, httpHead));
+                    RulePackage.RULE__HTTP_HEAD, oldHttpHead, httpHead));
     }
 
     @Override
@@ -647,7 +647,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         httpOption = newHttpOption;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    14, oldHttpOption, httpOption));
+                    RulePackage.RULE__HTTP_OPTION, oldHttpOption, httpOption));
     }
 
     @Override
@@ -661,7 +661,7 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         httpPatch = newHttpPatch;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    15, oldHttpPatch, httpPatch));
+                    RulePackage.RULE__HTTP_PATCH, oldHttpPatch, httpPatch));
     }
 
     @Override
@@ -675,16 +675,16 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
         httpTrace = newHttpTrace;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    16, oldHttpTrace, httpTrace));
+                    RulePackage.RULE__HTTP_TRACE, oldHttpTrace, httpTrace));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case RulePackage.RULE__INPUTS:
                 return basicSetInputs(null, msgs);
-            case 5:
+            case RulePackage.RULE__OUTPUTS:
                 return basicSetOutputs(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -693,39 +693,39 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case RulePackage.RULE__ID:
                 return getId();
-            case 1:
+            case RulePackage.RULE__SN:
                 return getSn();
-            case 2:
+            case RulePackage.RULE__NAME:
                 return getName();
-            case 3:
+            case RulePackage.RULE__DESC:
                 return getDesc();
-            case 4:
+            case RulePackage.RULE__INPUTS:
                 return getInputs();
-            case 5:
+            case RulePackage.RULE__OUTPUTS:
                 return getOutputs();
-            case 6:
+            case RulePackage.RULE__SERVICE:
                 return isService();
-            case 7:
+            case RulePackage.RULE__RES:
                 return getRes();
-            case 8:
+            case RulePackage.RULE__LOG:
                 return isLog();
-            case 9:
+            case RulePackage.RULE__HTTP_GET:
                 return isHttpGet();
-            case 10:
+            case RulePackage.RULE__HTTP_POST:
                 return isHttpPost();
-            case 11:
+            case RulePackage.RULE__HTTP_DELETE:
                 return isHttpDelete();
-            case 12:
+            case RulePackage.RULE__HTTP_PUT:
                 return isHttpPut();
-            case 13:
+            case RulePackage.RULE__HTTP_HEAD:
                 return isHttpHead();
-            case 14:
+            case RulePackage.RULE__HTTP_OPTION:
                 return isHttpOption();
-            case 15:
+            case RulePackage.RULE__HTTP_PATCH:
                 return isHttpPatch();
-            case 16:
+            case RulePackage.RULE__HTTP_TRACE:
                 return isHttpTrace();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -734,55 +734,55 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case RulePackage.RULE__ID:
                 setId((String)newValue);
                 return;
-            case 1:
+            case RulePackage.RULE__SN:
                 setSn((String)newValue);
                 return;
-            case 2:
+            case RulePackage.RULE__NAME:
                 setName((String)newValue);
                 return;
-            case 3:
+            case RulePackage.RULE__DESC:
                 setDesc((String)newValue);
                 return;
-            case 4:
+            case RulePackage.RULE__INPUTS:
                 setInputs((InputDefines)newValue);
                 return;
-            case 5:
+            case RulePackage.RULE__OUTPUTS:
                 setOutputs((OutputDefines)newValue);
                 return;
-            case 6:
+            case RulePackage.RULE__SERVICE:
                 setService((Boolean)newValue);
                 return;
-            case 7:
+            case RulePackage.RULE__RES:
                 setRes((String)newValue);
                 return;
-            case 8:
+            case RulePackage.RULE__LOG:
                 setLog((Boolean)newValue);
                 return;
-            case 9:
+            case RulePackage.RULE__HTTP_GET:
                 setHttpGet((Boolean)newValue);
                 return;
-            case 10:
+            case RulePackage.RULE__HTTP_POST:
                 setHttpPost((Boolean)newValue);
                 return;
-            case 11:
+            case RulePackage.RULE__HTTP_DELETE:
                 setHttpDelete((Boolean)newValue);
                 return;
-            case 12:
+            case RulePackage.RULE__HTTP_PUT:
                 setHttpPut((Boolean)newValue);
                 return;
-            case 13:
+            case RulePackage.RULE__HTTP_HEAD:
                 setHttpHead((Boolean)newValue);
                 return;
-            case 14:
+            case RulePackage.RULE__HTTP_OPTION:
                 setHttpOption((Boolean)newValue);
                 return;
-            case 15:
+            case RulePackage.RULE__HTTP_PATCH:
                 setHttpPatch((Boolean)newValue);
                 return;
-            case 16:
+            case RulePackage.RULE__HTTP_TRACE:
                 setHttpTrace((Boolean)newValue);
                 return;
         }
@@ -792,55 +792,55 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case RulePackage.RULE__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 1:
+            case RulePackage.RULE__SN:
                 setSn(SN_EDEFAULT);
                 return;
-            case 2:
+            case RulePackage.RULE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 3:
+            case RulePackage.RULE__DESC:
                 setDesc(DESC_EDEFAULT);
                 return;
-            case 4:
+            case RulePackage.RULE__INPUTS:
                 setInputs((InputDefines)null);
                 return;
-            case 5:
+            case RulePackage.RULE__OUTPUTS:
                 setOutputs((OutputDefines)null);
                 return;
-            case 6:
+            case RulePackage.RULE__SERVICE:
                 setService(SERVICE_EDEFAULT);
                 return;
-            case 7:
+            case RulePackage.RULE__RES:
                 setRes(RES_EDEFAULT);
                 return;
-            case 8:
+            case RulePackage.RULE__LOG:
                 setLog(LOG_EDEFAULT);
                 return;
-            case 9:
+            case RulePackage.RULE__HTTP_GET:
                 setHttpGet(HTTP_GET_EDEFAULT);
                 return;
-            case 10:
+            case RulePackage.RULE__HTTP_POST:
                 setHttpPost(HTTP_POST_EDEFAULT);
                 return;
-            case 11:
+            case RulePackage.RULE__HTTP_DELETE:
                 setHttpDelete(HTTP_DELETE_EDEFAULT);
                 return;
-            case 12:
+            case RulePackage.RULE__HTTP_PUT:
                 setHttpPut(HTTP_PUT_EDEFAULT);
                 return;
-            case 13:
+            case RulePackage.RULE__HTTP_HEAD:
                 setHttpHead(HTTP_HEAD_EDEFAULT);
                 return;
-            case 14:
+            case RulePackage.RULE__HTTP_OPTION:
                 setHttpOption(HTTP_OPTION_EDEFAULT);
                 return;
-            case 15:
+            case RulePackage.RULE__HTTP_PATCH:
                 setHttpPatch(HTTP_PATCH_EDEFAULT);
                 return;
-            case 16:
+            case RulePackage.RULE__HTTP_TRACE:
                 setHttpTrace(HTTP_TRACE_EDEFAULT);
                 return;
         }
@@ -850,39 +850,39 @@ public abstract class RuleImpl extends EObjectImpl implements Rule {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case RulePackage.RULE__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 1:
+            case RulePackage.RULE__SN:
                 return SN_EDEFAULT == null ? sn != null : !SN_EDEFAULT.equals(sn);
-            case 2:
+            case RulePackage.RULE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 3:
+            case RulePackage.RULE__DESC:
                 return DESC_EDEFAULT == null ? desc != null : !DESC_EDEFAULT.equals(desc);
-            case 4:
+            case RulePackage.RULE__INPUTS:
                 return inputs != null;
-            case 5:
+            case RulePackage.RULE__OUTPUTS:
                 return outputs != null;
-            case 6:
+            case RulePackage.RULE__SERVICE:
                 return service != SERVICE_EDEFAULT;
-            case 7:
+            case RulePackage.RULE__RES:
                 return RES_EDEFAULT == null ? res != null : !RES_EDEFAULT.equals(res);
-            case 8:
+            case RulePackage.RULE__LOG:
                 return log != LOG_EDEFAULT;
-            case 9:
+            case RulePackage.RULE__HTTP_GET:
                 return httpGet != HTTP_GET_EDEFAULT;
-            case 10:
+            case RulePackage.RULE__HTTP_POST:
                 return httpPost != HTTP_POST_EDEFAULT;
-            case 11:
+            case RulePackage.RULE__HTTP_DELETE:
                 return httpDelete != HTTP_DELETE_EDEFAULT;
-            case 12:
+            case RulePackage.RULE__HTTP_PUT:
                 return httpPut != HTTP_PUT_EDEFAULT;
-            case 13:
+            case RulePackage.RULE__HTTP_HEAD:
                 return httpHead != HTTP_HEAD_EDEFAULT;
-            case 14:
+            case RulePackage.RULE__HTTP_OPTION:
                 return httpOption != HTTP_OPTION_EDEFAULT;
-            case 15:
+            case RulePackage.RULE__HTTP_PATCH:
                 return httpPatch != HTTP_PATCH_EDEFAULT;
-            case 16:
+            case RulePackage.RULE__HTTP_TRACE:
                 return httpTrace != HTTP_TRACE_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class RuleRefImpl extends LogicNodeImpl implements RuleRef {
         inputs = newInputs;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 2, oldInputs,
+                    Notification.SET, RulePackage.RULE_REF__INPUTS, oldInputs,
                     newInputs);
             if (msgs == null)
                 msgs = notification;
@@ -91,17 +91,17 @@ public class RuleRefImpl extends LogicNodeImpl implements RuleRef {
             NotificationChain msgs = null;
             if (inputs != null)
                 msgs = ((InternalEObject) inputs).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - RulePackage.RULE_REF__INPUTS, null, msgs);
             if (newInputs != null)
                 msgs = ((InternalEObject) newInputs).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - RulePackage.RULE_REF__INPUTS, null, msgs);
             msgs = basicSetInputs(newInputs, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, newInputs, newInputs));
+                    RulePackage.RULE_REF__INPUTS, newInputs, newInputs));
     }
 
     @Override
@@ -115,14 +115,14 @@ public class RuleRefImpl extends LogicNodeImpl implements RuleRef {
         ruleId = newRuleId;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldRuleId, ruleId));
+                    RulePackage.RULE_REF__RULE_ID, oldRuleId, ruleId));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case RulePackage.RULE_REF__INPUTS:
                 return basicSetInputs(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -131,9 +131,9 @@ public class RuleRefImpl extends LogicNodeImpl implements RuleRef {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RulePackage.RULE_REF__INPUTS:
                 return getInputs();
-            case 3:
+            case RulePackage.RULE_REF__RULE_ID:
                 return getRuleId();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -142,10 +142,10 @@ public class RuleRefImpl extends LogicNodeImpl implements RuleRef {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RulePackage.RULE_REF__INPUTS:
                 setInputs((RuleRefInputs)newValue);
                 return;
-            case 3:
+            case RulePackage.RULE_REF__RULE_ID:
                 setRuleId((String)newValue);
                 return;
         }
@@ -155,10 +155,10 @@ public class RuleRefImpl extends LogicNodeImpl implements RuleRef {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RulePackage.RULE_REF__INPUTS:
                 setInputs((RuleRefInputs)null);
                 return;
-            case 3:
+            case RulePackage.RULE_REF__RULE_ID:
                 setRuleId(RULE_ID_EDEFAULT);
                 return;
         }
@@ -168,9 +168,9 @@ public class RuleRefImpl extends LogicNodeImpl implements RuleRef {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RulePackage.RULE_REF__INPUTS:
                 return inputs != null;
-            case 3:
+            case RulePackage.RULE_REF__RULE_ID:
                 return RULE_ID_EDEFAULT == null ? ruleId != null : !RULE_ID_EDEFAULT.equals(ruleId);
         }
         return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class RuleRefInputsImpl extends EObjectImpl implements RuleRefInputs {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case RulePackage.RULE_REF_INPUTS__INPUT:
                 return ((InternalEList<?>) getInput()).basicRemove(otherEnd,
                         msgs);
         }
@@ -71,7 +71,7 @@ public class RuleRefInputsImpl extends EObjectImpl implements RuleRefInputs {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case RulePackage.RULE_REF_INPUTS__INPUT:
                 return getInput();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class RuleRefInputsImpl extends EObjectImpl implements RuleRefInputs {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case RulePackage.RULE_REF_INPUTS__INPUT:
                 getInput().clear();
                 getInput().addAll((Collection<? extends RuleRefInput>)newValue);
                 return;
@@ -92,7 +92,7 @@ public class RuleRefInputsImpl extends EObjectImpl implements RuleRefInputs {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case RulePackage.RULE_REF_INPUTS__INPUT:
                 getInput().clear();
                 return;
         }
@@ -102,7 +102,7 @@ public class RuleRefInputsImpl extends EObjectImpl implements RuleRefInputs {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case RulePackage.RULE_REF_INPUTS__INPUT:
                 return input != null && !input.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -90,7 +90,7 @@ public class ThrowExceptionNodeImpl extends LogicNodeImpl implements ThrowExcept
 		// The last argument is true only on the first set, telling listeners that the set-state
 		// changed as well as the value.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBusinessException, businessException, !oldBusinessExceptionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RulePackage.THROW_EXCEPTION_NODE__BUSINESS_EXCEPTION, oldBusinessException, businessException, !oldBusinessExceptionESet));
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public class ThrowExceptionNodeImpl extends LogicNodeImpl implements ThrowExcept
 		businessException = BUSINESS_EXCEPTION_EDEFAULT;
 		businessExceptionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldBusinessException, BUSINESS_EXCEPTION_EDEFAULT, oldBusinessExceptionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RulePackage.THROW_EXCEPTION_NODE__BUSINESS_EXCEPTION, oldBusinessException, BUSINESS_EXCEPTION_EDEFAULT, oldBusinessExceptionESet));
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class ThrowExceptionNodeImpl extends LogicNodeImpl implements ThrowExcept
 		// unset.
 		errorNum = newErrorNum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldErrorNum, errorNum));
+			eNotify(new ENotificationImpl(this, Notification.SET, RulePackage.THROW_EXCEPTION_NODE__ERROR_NUM, oldErrorNum, errorNum));
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class ThrowExceptionNodeImpl extends LogicNodeImpl implements ThrowExcept
 		String oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, RulePackage.THROW_EXCEPTION_NODE__MESSAGE, oldMessage, message));
 	}
 
 	// Feature IDs: 2 = businessException, 3 = errorNum, 4 = message
@@ -145,11 +145,11 @@ public class ThrowExceptionNodeImpl extends LogicNodeImpl implements ThrowExcept
 		// IDs not handled here, including those owned by LogicNodeImpl, fall through to the
 		// superclass.
 		switch (featureID) {
-			case 2:
+			case RulePackage.THROW_EXCEPTION_NODE__BUSINESS_EXCEPTION:
 				return isBusinessException();
-			case 3:
+			case RulePackage.THROW_EXCEPTION_NODE__ERROR_NUM:
 				return getErrorNum();
-			case 4:
+			case RulePackage.THROW_EXCEPTION_NODE__MESSAGE:
 				return getMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,15 +158,15 @@ public class ThrowExceptionNodeImpl extends LogicNodeImpl implements ThrowExcept
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RulePackage.THROW_EXCEPTION_NODE__BUSINESS_EXCEPTION:
 				// The unboxing cast throws NullPointerException for null and ClassCastException
 				// for a non-Boolean value.
 				setBusinessException((Boolean)newValue);
 				return;
-			case 3:
+			case RulePackage.THROW_EXCEPTION_NODE__ERROR_NUM:
 				setErrorNum((String)newValue);
 				return;
-			case 4:
+			case RulePackage.THROW_EXCEPTION_NODE__MESSAGE:
 				setMessage((String)newValue);
 				return;
 		}
@@ -176,15 +176,15 @@ public class ThrowExceptionNodeImpl extends LogicNodeImpl implements ThrowExcept
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RulePackage.THROW_EXCEPTION_NODE__BUSINESS_EXCEPTION:
 				unsetBusinessException();
 				return;
-			case 3:
+			case RulePackage.THROW_EXCEPTION_NODE__ERROR_NUM:
 				// Unsetting writes the null default, so listeners receive a SET notification
 				// rather than UNSET.
 				setErrorNum(ERROR_NUM_EDEFAULT);
 				return;
-			case 4:
+			case RulePackage.THROW_EXCEPTION_NODE__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
 		}
@@ -194,12 +194,12 @@ public class ThrowExceptionNodeImpl extends LogicNodeImpl implements ThrowExcept
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RulePackage.THROW_EXCEPTION_NODE__BUSINESS_EXCEPTION:
 				return isSetBusinessException();
-			case 3:
+			case RulePackage.THROW_EXCEPTION_NODE__ERROR_NUM:
 				// With a null default, set means non-null; an empty string still counts as set.
 				return ERROR_NUM_EDEFAULT == null ? errorNum != null : !ERROR_NUM_EDEFAULT.equals(errorNum);
-			case 4:
+			case RulePackage.THROW_EXCEPTION_NODE__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
 		}
 		return super.eIsSet(featureID);

@@ -82,7 +82,7 @@ public class EntityImpl extends EObjectImpl implements Entity {
 		String oldPk = pk;
 		pk = newPk;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPk, pk));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormPackage.ENTITY__PK, oldPk, pk));
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class EntityImpl extends EObjectImpl implements Entity {
 		boolean oldRestResource = restResource;
 		restResource = newRestResource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRestResource, restResource));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormPackage.ENTITY__REST_RESOURCE, oldRestResource, restResource));
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class EntityImpl extends EObjectImpl implements Entity {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case FormPackage.ENTITY__DOCKETS:
 				// Runs when a contained docket is moved to another container. It drops the docket
 				// from this list without sending a second inverse call.
 				return ((InternalEList<?>)getDockets()).basicRemove(otherEnd, msgs);
@@ -123,11 +123,11 @@ public class EntityImpl extends EObjectImpl implements Entity {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FormPackage.ENTITY__PK:
 				return getPk();
-			case 1:
+			case FormPackage.ENTITY__REST_RESOURCE:
 				return isRestResource();
-			case 2:
+			case FormPackage.ENTITY__DOCKETS:
 				return getDockets();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,15 +137,15 @@ public class EntityImpl extends EObjectImpl implements Entity {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FormPackage.ENTITY__PK:
 				setPk((String)newValue);
 				return;
-			case 1:
+			case FormPackage.ENTITY__REST_RESOURCE:
 				// A null value throws NullPointerException when it is unboxed. A non-Boolean value
 				// throws ClassCastException.
 				setRestResource((Boolean)newValue);
 				return;
-			case 2:
+			case FormPackage.ENTITY__DOCKETS:
 				// The list is cleared before the new collection is added, so the result holds
 				// exactly the given dockets, in the given order.
 				getDockets().clear();
@@ -158,13 +158,13 @@ public class EntityImpl extends EObjectImpl implements Entity {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FormPackage.ENTITY__PK:
 				setPk(PK_EDEFAULT);
 				return;
-			case 1:
+			case FormPackage.ENTITY__REST_RESOURCE:
 				setRestResource(REST_RESOURCE_EDEFAULT);
 				return;
-			case 2:
+			case FormPackage.ENTITY__DOCKETS:
 				getDockets().clear();
 				return;
 		}
@@ -174,11 +174,11 @@ public class EntityImpl extends EObjectImpl implements Entity {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FormPackage.ENTITY__PK:
 				return PK_EDEFAULT == null ? pk != null : !PK_EDEFAULT.equals(pk);
-			case 1:
+			case FormPackage.ENTITY__REST_RESOURCE:
 				return restResource != REST_RESOURCE_EDEFAULT;
-			case 2:
+			case FormPackage.ENTITY__DOCKETS:
 				// Does not force the lazy list into existence. An empty list counts as unset, the
 				// same as a list never created.
 				return dockets != null && !dockets.isEmpty();

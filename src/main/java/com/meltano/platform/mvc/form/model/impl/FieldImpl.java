@@ -105,7 +105,7 @@ public class FieldImpl extends ElementImpl implements Field {
 		if (eNotificationRequired()) {
 			// Only one notice is built here. It is appended to the chain passed in, so the caller
 			// dispatches all changes together.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldValidation, newValidation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FormPackage.FIELD__VALIDATION, oldValidation, newValidation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -116,14 +116,14 @@ public class FieldImpl extends ElementImpl implements Field {
 		if (newValidation != validation) {
 			NotificationChain msgs = null;
 			if (validation != null)
-				msgs = ((InternalEObject)validation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)validation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FormPackage.FIELD__VALIDATION, null, msgs);
 			if (newValidation != null)
-				msgs = ((InternalEObject)newValidation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newValidation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FormPackage.FIELD__VALIDATION, null, msgs);
 			msgs = basicSetValidation(newValidation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newValidation, newValidation));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormPackage.FIELD__VALIDATION, newValidation, newValidation));
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class FieldImpl extends ElementImpl implements Field {
 		String oldControlid = controlid;
 		controlid = newControlid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldControlid, controlid));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormPackage.FIELD__CONTROLID, oldControlid, controlid));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class FieldImpl extends ElementImpl implements Field {
 		String oldStandard = standard;
 		standard = newStandard;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldStandard, standard));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormPackage.FIELD__STANDARD, oldStandard, standard));
 	}
 
 	@Override
@@ -166,7 +166,7 @@ public class FieldImpl extends ElementImpl implements Field {
 		boolean oldCustomizeESet = customizeESet;
 		customizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCustomize, customize, !oldCustomizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FormPackage.FIELD__CUSTOMIZE, oldCustomize, customize, !oldCustomizeESet));
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public class FieldImpl extends ElementImpl implements Field {
 		customize = CUSTOMIZE_EDEFAULT;
 		customizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldCustomize, CUSTOMIZE_EDEFAULT, oldCustomizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FormPackage.FIELD__CUSTOMIZE, oldCustomize, CUSTOMIZE_EDEFAULT, oldCustomizeESet));
 	}
 
 	@Override
@@ -189,7 +189,7 @@ public class FieldImpl extends ElementImpl implements Field {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case FormPackage.FIELD__VALIDATION:
 				// A validation taken into another container leaves this field with null. The next
 				// getValidation() then creates a fresh one.
 				return basicSetValidation(null, msgs);
@@ -200,13 +200,13 @@ public class FieldImpl extends ElementImpl implements Field {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case FormPackage.FIELD__VALIDATION:
 				return getValidation();
-			case 6:
+			case FormPackage.FIELD__CONTROLID:
 				return getControlid();
-			case 7:
+			case FormPackage.FIELD__CUSTOMIZE:
 				return isCustomize();
-			case 8:
+			case FormPackage.FIELD__STANDARD:
 				return getStandard();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -215,18 +215,18 @@ public class FieldImpl extends ElementImpl implements Field {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case FormPackage.FIELD__VALIDATION:
 				setValidation((Validation)newValue);
 				return;
-			case 6:
+			case FormPackage.FIELD__CONTROLID:
 				setControlid((String)newValue);
 				return;
-			case 7:
+			case FormPackage.FIELD__CUSTOMIZE:
 				// A null value throws NullPointerException on unboxing, because the feature is a
 				// primitive boolean.
 				setCustomize((Boolean)newValue);
 				return;
-			case 8:
+			case FormPackage.FIELD__STANDARD:
 				setStandard((String)newValue);
 				return;
 		}
@@ -236,18 +236,18 @@ public class FieldImpl extends ElementImpl implements Field {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FormPackage.FIELD__VALIDATION:
 				setValidation((Validation)null);
 				return;
-			case 6:
+			case FormPackage.FIELD__CONTROLID:
 				setControlid(CONTROLID_EDEFAULT);
 				return;
-			case 7:
+			case FormPackage.FIELD__CUSTOMIZE:
 				// Unlike the other attributes, this clears the set flag rather than just writing
 				// the default value.
 				unsetCustomize();
 				return;
-			case 8:
+			case FormPackage.FIELD__STANDARD:
 				setStandard(STANDARD_EDEFAULT);
 				return;
 		}
@@ -257,13 +257,13 @@ public class FieldImpl extends ElementImpl implements Field {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FormPackage.FIELD__VALIDATION:
 				return validation != null;
-			case 6:
+			case FormPackage.FIELD__CONTROLID:
 				return CONTROLID_EDEFAULT == null ? controlid != null : !CONTROLID_EDEFAULT.equals(controlid);
-			case 7:
+			case FormPackage.FIELD__CUSTOMIZE:
 				return isSetCustomize();
-			case 8:
+			case FormPackage.FIELD__STANDARD:
 				return STANDARD_EDEFAULT == null ? standard != null : !STANDARD_EDEFAULT.equals(standard);
 		}
 		return super.eIsSet(featureID);

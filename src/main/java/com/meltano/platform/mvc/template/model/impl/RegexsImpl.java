@@ -76,7 +76,7 @@ public class RegexsImpl extends EObjectImpl implements Regexs {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.REGEXS__REGEX:
 				return ((InternalEList<?>)getRegex()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,7 +89,7 @@ public class RegexsImpl extends EObjectImpl implements Regexs {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.REGEXS__REGEX:
 				return getRegex();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class RegexsImpl extends EObjectImpl implements Regexs {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.REGEXS__REGEX:
 				getRegex().clear();
 				getRegex().addAll((Collection<? extends Regex>)newValue);
 				return;
@@ -118,7 +118,7 @@ public class RegexsImpl extends EObjectImpl implements Regexs {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.REGEXS__REGEX:
 				getRegex().clear();
 				return;
 		}
@@ -132,7 +132,7 @@ public class RegexsImpl extends EObjectImpl implements Regexs {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.REGEXS__REGEX:
 				return regex != null && !regex.isEmpty();
 		}
 		return super.eIsSet(featureID);

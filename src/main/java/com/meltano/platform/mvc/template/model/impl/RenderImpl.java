@@ -265,7 +265,7 @@ public class RenderImpl extends EObjectImpl implements Render {
 		boolean oldColSpanESet = colSpanESet;
 		colSpanESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColSpan, colSpan, !oldColSpanESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TemplatePackage.RENDER__COL_SPAN, oldColSpan, colSpan, !oldColSpanESet));
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class RenderImpl extends EObjectImpl implements Render {
 		colSpan = COL_SPAN_EDEFAULT;
 		colSpanESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldColSpan, COL_SPAN_EDEFAULT, oldColSpanESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TemplatePackage.RENDER__COL_SPAN, oldColSpan, COL_SPAN_EDEFAULT, oldColSpanESet));
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class RenderImpl extends EObjectImpl implements Render {
 		boolean oldHeightESet = heightESet;
 		heightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHeight, height, !oldHeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TemplatePackage.RENDER__HEIGHT, oldHeight, height, !oldHeightESet));
 	}
 
 	/**
@@ -325,7 +325,7 @@ public class RenderImpl extends EObjectImpl implements Render {
 		height = HEIGHT_EDEFAULT;
 		heightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldHeight, HEIGHT_EDEFAULT, oldHeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TemplatePackage.RENDER__HEIGHT, oldHeight, HEIGHT_EDEFAULT, oldHeightESet));
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class RenderImpl extends EObjectImpl implements Render {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, TemplatePackage.RENDER__ID, oldId, id));
 	}
 
 	/**
@@ -378,7 +378,7 @@ public class RenderImpl extends EObjectImpl implements Render {
 		boolean oldMultiESet = multiESet;
 		multiESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMulti, multi, !oldMultiESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TemplatePackage.RENDER__MULTI, oldMulti, multi, !oldMultiESet));
 	}
 
 	/**
@@ -392,7 +392,7 @@ public class RenderImpl extends EObjectImpl implements Render {
 		multi = MULTI_EDEFAULT;
 		multiESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldMulti, MULTI_EDEFAULT, oldMultiESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TemplatePackage.RENDER__MULTI, oldMulti, MULTI_EDEFAULT, oldMultiESet));
 	}
 
 	/**
@@ -422,7 +422,7 @@ public class RenderImpl extends EObjectImpl implements Render {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, TemplatePackage.RENDER__NAME, oldName, name));
 	}
 
 	/**
@@ -443,7 +443,7 @@ public class RenderImpl extends EObjectImpl implements Render {
 		String oldRef = ref;
 		ref = newRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRef, ref));
+			eNotify(new ENotificationImpl(this, Notification.SET, TemplatePackage.RENDER__REF, oldRef, ref));
 	}
 
 	/**
@@ -464,7 +464,7 @@ public class RenderImpl extends EObjectImpl implements Render {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, TemplatePackage.RENDER__TYPE, oldType, type));
 	}
 
 	/**
@@ -474,7 +474,7 @@ public class RenderImpl extends EObjectImpl implements Render {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.RENDER__ITEM:
 				return ((InternalEList<?>)getItem()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -488,21 +488,21 @@ public class RenderImpl extends EObjectImpl implements Render {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// feature IDs: 0 item, 1 colSpan, 2 height, 3 id, 4 multi, 5 name, 6 ref, 7 type
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.RENDER__ITEM:
 				return getItem();
-			case 1:
+			case TemplatePackage.RENDER__COL_SPAN:
 				return getColSpan();
-			case 2:
+			case TemplatePackage.RENDER__HEIGHT:
 				return getHeight();
-			case 3:
+			case TemplatePackage.RENDER__ID:
 				return getId();
-			case 4:
+			case TemplatePackage.RENDER__MULTI:
 				return isMulti();
-			case 5:
+			case TemplatePackage.RENDER__NAME:
 				return getName();
-			case 6:
+			case TemplatePackage.RENDER__REF:
 				return getRef();
-			case 7:
+			case TemplatePackage.RENDER__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -516,29 +516,29 @@ public class RenderImpl extends EObjectImpl implements Render {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.RENDER__ITEM:
 				getItem().clear();
 				getItem().addAll((Collection<? extends Item>)newValue);
 				return;
-			case 1:
+			case TemplatePackage.RENDER__COL_SPAN:
 				setColSpan((Integer)newValue);
 				return;
-			case 2:
+			case TemplatePackage.RENDER__HEIGHT:
 				setHeight((Integer)newValue);
 				return;
-			case 3:
+			case TemplatePackage.RENDER__ID:
 				setId((String)newValue);
 				return;
-			case 4:
+			case TemplatePackage.RENDER__MULTI:
 				setMulti((Boolean)newValue);
 				return;
-			case 5:
+			case TemplatePackage.RENDER__NAME:
 				setName((String)newValue);
 				return;
-			case 6:
+			case TemplatePackage.RENDER__REF:
 				setRef((String)newValue);
 				return;
-			case 7:
+			case TemplatePackage.RENDER__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -552,28 +552,28 @@ public class RenderImpl extends EObjectImpl implements Render {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.RENDER__ITEM:
 				getItem().clear();
 				return;
-			case 1:
+			case TemplatePackage.RENDER__COL_SPAN:
 				unsetColSpan();
 				return;
-			case 2:
+			case TemplatePackage.RENDER__HEIGHT:
 				unsetHeight();
 				return;
-			case 3:
+			case TemplatePackage.RENDER__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 4:
+			case TemplatePackage.RENDER__MULTI:
 				unsetMulti();
 				return;
-			case 5:
+			case TemplatePackage.RENDER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 6:
+			case TemplatePackage.RENDER__REF:
 				setRef(REF_EDEFAULT);
 				return;
-			case 7:
+			case TemplatePackage.RENDER__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -587,21 +587,21 @@ public class RenderImpl extends EObjectImpl implements Render {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.RENDER__ITEM:
 				return item != null && !item.isEmpty();
-			case 1:
+			case TemplatePackage.RENDER__COL_SPAN:
 				return isSetColSpan();
-			case 2:
+			case TemplatePackage.RENDER__HEIGHT:
 				return isSetHeight();
-			case 3:
+			case TemplatePackage.RENDER__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 4:
+			case TemplatePackage.RENDER__MULTI:
 				return isSetMulti();
-			case 5:
+			case TemplatePackage.RENDER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 6:
+			case TemplatePackage.RENDER__REF:
 				return REF_EDEFAULT == null ? ref != null : !REF_EDEFAULT.equals(ref);
-			case 7:
+			case TemplatePackage.RENDER__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

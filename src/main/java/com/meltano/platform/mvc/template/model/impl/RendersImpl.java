@@ -76,7 +76,7 @@ public class RendersImpl extends EObjectImpl implements Renders {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.RENDERS__EDITOR:
 				return ((InternalEList<?>)getEditor()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,7 +89,7 @@ public class RendersImpl extends EObjectImpl implements Renders {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.RENDERS__EDITOR:
 				return getEditor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class RendersImpl extends EObjectImpl implements Renders {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.RENDERS__EDITOR:
 				getEditor().clear();
 				getEditor().addAll((Collection<? extends Render>)newValue);
 				return;
@@ -118,7 +118,7 @@ public class RendersImpl extends EObjectImpl implements Renders {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.RENDERS__EDITOR:
 				getEditor().clear();
 				return;
 		}
@@ -132,7 +132,7 @@ public class RendersImpl extends EObjectImpl implements Renders {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TemplatePackage.RENDERS__EDITOR:
 				return editor != null && !editor.isEmpty();
 		}
 		return super.eIsSet(featureID);

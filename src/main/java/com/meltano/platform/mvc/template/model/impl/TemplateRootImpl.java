@@ -50,7 +50,7 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 		// The notification is built only when listeners exist. Feature ID 3 must match the case
 		// used in eGet, eSet, eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, TemplatePackage.TEMPLATE_ROOT__VERSION, oldVersion, version));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 		Renders oldEditors = editors;
 		editors = newEditors;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TemplatePackage.TEMPLATE_ROOT__EDITORS,
 					oldEditors, newEditors);
 			// With no chain yet, this notification becomes its head, and later ones are added to
 			// it.
@@ -88,17 +88,17 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 			// that is dispatched once. Without the detach, the old child would still name this
 			// object as its container.
 			if (editors != null)
-				msgs = ((InternalEObject) editors).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4,
+				msgs = ((InternalEObject) editors).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TemplatePackage.TEMPLATE_ROOT__EDITORS,
 						null, msgs);
 			if (newEditors != null)
-				msgs = ((InternalEObject) newEditors).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4,
+				msgs = ((InternalEObject) newEditors).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TemplatePackage.TEMPLATE_ROOT__EDITORS,
 						null, msgs);
 			msgs = basicSetEditors(newEditors, msgs);
 			// msgs stays null when nobody on either side listens, so there is nothing to dispatch.
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newEditors, newEditors));
+			eNotify(new ENotificationImpl(this, Notification.SET, TemplatePackage.TEMPLATE_ROOT__EDITORS, newEditors, newEditors));
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 		Regexs oldRegexs = regexs;
 		regexs = newRegexs;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TemplatePackage.TEMPLATE_ROOT__REGEXS,
 					oldRegexs, newRegexs);
 			if (msgs == null)
 				msgs = notification;
@@ -125,16 +125,16 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 		if (newRegexs != regexs) {
 			NotificationChain msgs = null;
 			if (regexs != null)
-				msgs = ((InternalEObject) regexs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null,
+				msgs = ((InternalEObject) regexs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TemplatePackage.TEMPLATE_ROOT__REGEXS, null,
 						msgs);
 			if (newRegexs != null)
-				msgs = ((InternalEObject) newRegexs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null,
+				msgs = ((InternalEObject) newRegexs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TemplatePackage.TEMPLATE_ROOT__REGEXS, null,
 						msgs);
 			msgs = basicSetRegexs(newRegexs, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newRegexs, newRegexs));
+			eNotify(new ENotificationImpl(this, Notification.SET, TemplatePackage.TEMPLATE_ROOT__REGEXS, newRegexs, newRegexs));
 	}
 
 	@Override
@@ -146,7 +146,7 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 		ParamGroups oldGroups = groups;
 		groups = newGroups;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TemplatePackage.TEMPLATE_ROOT__GROUPS,
 					oldGroups, newGroups);
 			if (msgs == null)
 				msgs = notification;
@@ -161,16 +161,16 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 		if (newGroups != groups) {
 			NotificationChain msgs = null;
 			if (groups != null)
-				msgs = ((InternalEObject) groups).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null,
+				msgs = ((InternalEObject) groups).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TemplatePackage.TEMPLATE_ROOT__GROUPS, null,
 						msgs);
 			if (newGroups != null)
-				msgs = ((InternalEObject) newGroups).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null,
+				msgs = ((InternalEObject) newGroups).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TemplatePackage.TEMPLATE_ROOT__GROUPS, null,
 						msgs);
 			msgs = basicSetGroups(newGroups, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newGroups, newGroups));
+			eNotify(new ENotificationImpl(this, Notification.SET, TemplatePackage.TEMPLATE_ROOT__GROUPS, newGroups, newGroups));
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 		Catalogs oldCatalogs = catalogs;
 		catalogs = newCatalogs;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TemplatePackage.TEMPLATE_ROOT__CATALOGS,
 					oldCatalogs, newCatalogs);
 			if (msgs == null)
 				msgs = notification;
@@ -197,16 +197,16 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 		if (newCatalogs != catalogs) {
 			NotificationChain msgs = null;
 			if (catalogs != null)
-				msgs = ((InternalEObject) catalogs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null,
+				msgs = ((InternalEObject) catalogs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TemplatePackage.TEMPLATE_ROOT__CATALOGS, null,
 						msgs);
 			if (newCatalogs != null)
-				msgs = ((InternalEObject) newCatalogs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null,
+				msgs = ((InternalEObject) newCatalogs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TemplatePackage.TEMPLATE_ROOT__CATALOGS, null,
 						msgs);
 			msgs = basicSetCatalogs(newCatalogs, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newCatalogs, newCatalogs));
+			eNotify(new ENotificationImpl(this, Notification.SET, TemplatePackage.TEMPLATE_ROOT__CATALOGS, newCatalogs, newCatalogs));
 	}
 
 	/**
@@ -216,13 +216,13 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case TemplatePackage.TEMPLATE_ROOT__EDITORS:
 			return basicSetEditors(null, msgs);
-		case 5:
+		case TemplatePackage.TEMPLATE_ROOT__REGEXS:
 			return basicSetRegexs(null, msgs);
-		case 6:
+		case TemplatePackage.TEMPLATE_ROOT__GROUPS:
 			return basicSetGroups(null, msgs);
-		case 7:
+		case TemplatePackage.TEMPLATE_ROOT__CATALOGS:
 			return basicSetCatalogs(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -231,15 +231,15 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case TemplatePackage.TEMPLATE_ROOT__VERSION:
 			return getVersion();
-		case 4:
+		case TemplatePackage.TEMPLATE_ROOT__EDITORS:
 			return getEditors();
-		case 5:
+		case TemplatePackage.TEMPLATE_ROOT__REGEXS:
 			return getRegexs();
-		case 6:
+		case TemplatePackage.TEMPLATE_ROOT__GROUPS:
 			return getGroups();
-		case 7:
+		case TemplatePackage.TEMPLATE_ROOT__CATALOGS:
 			return getCatalogs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -248,19 +248,19 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case TemplatePackage.TEMPLATE_ROOT__VERSION:
 			setVersion((String)newValue);
 			return;
-		case 4:
+		case TemplatePackage.TEMPLATE_ROOT__EDITORS:
 			setEditors((Renders)newValue);
 			return;
-		case 5:
+		case TemplatePackage.TEMPLATE_ROOT__REGEXS:
 			setRegexs((Regexs)newValue);
 			return;
-		case 6:
+		case TemplatePackage.TEMPLATE_ROOT__GROUPS:
 			setGroups((ParamGroups)newValue);
 			return;
-		case 7:
+		case TemplatePackage.TEMPLATE_ROOT__CATALOGS:
 			setCatalogs((Catalogs)newValue);
 			return;
 		}
@@ -271,19 +271,19 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case TemplatePackage.TEMPLATE_ROOT__VERSION:
 			setVersion(VERSION_EDEFAULT);
 			return;
-		case 4:
+		case TemplatePackage.TEMPLATE_ROOT__EDITORS:
 			setEditors((Renders)null);
 			return;
-		case 5:
+		case TemplatePackage.TEMPLATE_ROOT__REGEXS:
 			setRegexs((Regexs)null);
 			return;
-		case 6:
+		case TemplatePackage.TEMPLATE_ROOT__GROUPS:
 			setGroups((ParamGroups)null);
 			return;
-		case 7:
+		case TemplatePackage.TEMPLATE_ROOT__CATALOGS:
 			setCatalogs((Catalogs)null);
 			return;
 		}
@@ -293,16 +293,16 @@ public class TemplateRootImpl extends ConfigImpl implements TemplateRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case TemplatePackage.TEMPLATE_ROOT__VERSION:
 			// Since VERSION_EDEFAULT is null, this reduces to version != null.
 			return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-		case 4:
+		case TemplatePackage.TEMPLATE_ROOT__EDITORS:
 			return editors != null;
-		case 5:
+		case TemplatePackage.TEMPLATE_ROOT__REGEXS:
 			return regexs != null;
-		case 6:
+		case TemplatePackage.TEMPLATE_ROOT__GROUPS:
 			return groups != null;
-		case 7:
+		case TemplatePackage.TEMPLATE_ROOT__CATALOGS:
 			return catalogs != null;
 		}
 		return super.eIsSet(featureID);
