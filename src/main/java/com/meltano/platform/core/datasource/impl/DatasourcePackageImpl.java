@@ -682,57 +682,57 @@ public class DatasourcePackageImpl extends EPackageImpl implements DatasourcePac
 		isCreated = true;
 
 		// Create classes and their features
-		c3P0DataSourceEClass = createEClass(0);
+		c3P0DataSourceEClass = createEClass(C3P0_DATA_SOURCE);
 
-		dataSourceEClass = createEClass(1);
-		createEAttribute(dataSourceEClass, 0);
-		createEAttribute(dataSourceEClass, 1);
-		createEAttribute(dataSourceEClass, 2);
-		createEAttribute(dataSourceEClass, 3);
-		createEAttribute(dataSourceEClass, 4);
-		createEAttribute(dataSourceEClass, 5);
-		createEAttribute(dataSourceEClass, 6);
-		createEAttribute(dataSourceEClass, 7);
-		createEAttribute(dataSourceEClass, 8);
-		createEAttribute(dataSourceEClass, 9);
-		createEAttribute(dataSourceEClass, 10);
-		createEAttribute(dataSourceEClass, 11);
-		createEReference(dataSourceEClass, 12);
+		dataSourceEClass = createEClass(DATA_SOURCE);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__DRIVER_CLASS_NAME);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__URL);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__USERNAME);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__PASSWORD);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__DEFAULT);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__ID);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__NAME);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__SYS);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__TYPE);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__IS_ENCRYPT);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__POOL_TYPE);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__DATA_SOURCE_FACTORY);
+		createEReference(dataSourceEClass, DATA_SOURCE__POOL_ATTRIBUTE);
 
-		dataSourcesEClass = createEClass(2);
-		createEReference(dataSourcesEClass, 0);
-		createEAttribute(dataSourcesEClass, 1);
+		dataSourcesEClass = createEClass(DATA_SOURCES);
+		createEReference(dataSourcesEClass, DATA_SOURCES__DATASOURCE);
+		createEAttribute(dataSourcesEClass, DATA_SOURCES__DEFAULT);
 
 		// DBCP feature ids continue after the 13 inherited DataSource features
-		dbcpDataSourceEClass = createEClass(3);
-		createEAttribute(dbcpDataSourceEClass, 13);
-		createEAttribute(dbcpDataSourceEClass, 14);
-		createEAttribute(dbcpDataSourceEClass, 15);
-		createEAttribute(dbcpDataSourceEClass, 16);
-		createEAttribute(dbcpDataSourceEClass, 17);
-		createEAttribute(dbcpDataSourceEClass, 18);
-		createEAttribute(dbcpDataSourceEClass, 19);
-		createEAttribute(dbcpDataSourceEClass, 20);
+		dbcpDataSourceEClass = createEClass(DBCP_DATA_SOURCE);
+		createEAttribute(dbcpDataSourceEClass, DBCP_DATA_SOURCE__DEFAULT_AUTO_COMMIT);
+		createEAttribute(dbcpDataSourceEClass, DBCP_DATA_SOURCE__INITIAL_SIZE);
+		createEAttribute(dbcpDataSourceEClass, DBCP_DATA_SOURCE__MAX_ACTIVE);
+		createEAttribute(dbcpDataSourceEClass, DBCP_DATA_SOURCE__MAX_IDLE);
+		createEAttribute(dbcpDataSourceEClass, DBCP_DATA_SOURCE__MIN_IDLE);
+		createEAttribute(dbcpDataSourceEClass, DBCP_DATA_SOURCE__MAX_WAIT);
+		createEAttribute(dbcpDataSourceEClass, DBCP_DATA_SOURCE__POOL_PREPARED_STATEMENTS);
+		createEAttribute(dbcpDataSourceEClass, DBCP_DATA_SOURCE__MAX_OPEN_PREPARED_STATEMENTS);
 
-		tableInfoEClass = createEClass(4);
-		createEAttribute(tableInfoEClass, 0);
-		createEAttribute(tableInfoEClass, 1);
+		tableInfoEClass = createEClass(TABLE_INFO);
+		createEAttribute(tableInfoEClass, TABLE_INFO__DS);
+		createEAttribute(tableInfoEClass, TABLE_INFO__TABLE);
 
-		customDataSourceEClass = createEClass(5);
+		customDataSourceEClass = createEClass(CUSTOM_DATA_SOURCE);
 
-		poolAttributeEClass = createEClass(6);
-		createEAttribute(poolAttributeEClass, 0);
-		createEAttribute(poolAttributeEClass, 1);
-		createEAttribute(poolAttributeEClass, 2);
+		poolAttributeEClass = createEClass(POOL_ATTRIBUTE);
+		createEAttribute(poolAttributeEClass, POOL_ATTRIBUTE__KEY);
+		createEAttribute(poolAttributeEClass, POOL_ATTRIBUTE__VALUE);
+		createEAttribute(poolAttributeEClass, POOL_ATTRIBUTE__DESC);
 
-		jndiDataSourceEClass = createEClass(7);
+		jndiDataSourceEClass = createEClass(JNDI_DATA_SOURCE);
 
 		// Create enums
-		dbTypeEEnum = createEEnum(8);
-		poolTypeEEnum = createEEnum(9);
+		dbTypeEEnum = createEEnum(DB_TYPE);
+		poolTypeEEnum = createEEnum(POOL_TYPE);
 
 		// Create data types
-		dbTypeObjectEDataType = createEDataType(10);
+		dbTypeObjectEDataType = createEDataType(DB_TYPE_OBJECT);
 	}
 
 	private boolean isInitialized = false;

@@ -466,89 +466,89 @@ public class CdataPackageImpl extends EPackageImpl implements CdataPackage
         isCreated = true;
 
         // Create classes and their features
-        allValueRangeEClass = createEClass(0);
+        allValueRangeEClass = createEClass(ALL_VALUE_RANGE);
 
         // Feature ids start at 1: index 0 is the inherited ValueRange name
-        bdValueRangeEClass = createEClass(1);
-        createEAttribute(bdValueRangeEClass, 1);
-        createEAttribute(bdValueRangeEClass, 2);
-        createEAttribute(bdValueRangeEClass, 3);
+        bdValueRangeEClass = createEClass(BD_VALUE_RANGE);
+        createEAttribute(bdValueRangeEClass, BD_VALUE_RANGE__DISPLAY_EXPR);
+        createEAttribute(bdValueRangeEClass, BD_VALUE_RANGE__ID);
+        createEAttribute(bdValueRangeEClass, BD_VALUE_RANGE__COLLECTION);
 
         // Classifier ids are the createEClass arguments: 0 to 14 for classes, 15 for the enum, 16
         // for the data type. BDValueRange was created second, so it holds id 1 although
         // initializePackageContents fills it in last.
-        dataTypeEClass = createEClass(2);
+        dataTypeEClass = createEClass(DATA_TYPE);
         // References are created before attributes here. That is why getDataType_LengthScope reads
         // index 0 and the attribute getters start at 1.
-        createEReference(dataTypeEClass, 0);
-        createEAttribute(dataTypeEClass, 1);
-        createEAttribute(dataTypeEClass, 2);
-        createEAttribute(dataTypeEClass, 3);
-        createEAttribute(dataTypeEClass, 4);
-        createEAttribute(dataTypeEClass, 5);
-        createEAttribute(dataTypeEClass, 6);
-        createEAttribute(dataTypeEClass, 7);
-        createEAttribute(dataTypeEClass, 8);
+        createEReference(dataTypeEClass, DATA_TYPE__LENGTH_SCOPE);
+        createEAttribute(dataTypeEClass, DATA_TYPE__DB2);
+        createEAttribute(dataTypeEClass, DATA_TYPE__ID);
+        createEAttribute(dataTypeEClass, DATA_TYPE__JAVA);
+        createEAttribute(dataTypeEClass, DATA_TYPE__JS);
+        createEAttribute(dataTypeEClass, DATA_TYPE__MYSQL);
+        createEAttribute(dataTypeEClass, DATA_TYPE__NAME);
+        createEAttribute(dataTypeEClass, DATA_TYPE__ORACLE);
+        createEAttribute(dataTypeEClass, DATA_TYPE__SQLSERVER);
 
-        dataTypesEClass = createEClass(3);
-        createEReference(dataTypesEClass, 0);
+        dataTypesEClass = createEClass(DATA_TYPES);
+        createEReference(dataTypesEClass, DATA_TYPES__DATA_TYPE);
 
-        dictionaryValueRangeEClass = createEClass(4);
-        createEAttribute(dictionaryValueRangeEClass, 1);
+        dictionaryValueRangeEClass = createEClass(DICTIONARY_VALUE_RANGE);
+        createEAttribute(dictionaryValueRangeEClass, DICTIONARY_VALUE_RANGE__DICT);
 
-        fieldGroupEClass = createEClass(5);
-        createEReference(fieldGroupEClass, 0);
-        createEAttribute(fieldGroupEClass, 1);
+        fieldGroupEClass = createEClass(FIELD_GROUP);
+        createEReference(fieldGroupEClass, FIELD_GROUP__STANDARD_FIELDS);
+        createEAttribute(fieldGroupEClass, FIELD_GROUP__NAME);
 
-        lengthRangeEClass = createEClass(6);
-        createEAttribute(lengthRangeEClass, 0);
-        createEAttribute(lengthRangeEClass, 1);
+        lengthRangeEClass = createEClass(LENGTH_RANGE);
+        createEAttribute(lengthRangeEClass, LENGTH_RANGE__MAX);
+        createEAttribute(lengthRangeEClass, LENGTH_RANGE__MIN);
 
-        numericalValueRangeEClass = createEClass(7);
-        createEAttribute(numericalValueRangeEClass, 1);
-        createEAttribute(numericalValueRangeEClass, 2);
+        numericalValueRangeEClass = createEClass(NUMERICAL_VALUE_RANGE);
+        createEAttribute(numericalValueRangeEClass, NUMERICAL_VALUE_RANGE__MAX);
+        createEAttribute(numericalValueRangeEClass, NUMERICAL_VALUE_RANGE__MIN);
 
-        standardControlEClass = createEClass(8);
-        createEReference(standardControlEClass, 0);
-        createEAttribute(standardControlEClass, 1);
-        createEAttribute(standardControlEClass, 2);
-        createEAttribute(standardControlEClass, 3);
+        standardControlEClass = createEClass(STANDARD_CONTROL);
+        createEReference(standardControlEClass, STANDARD_CONTROL__CONTROL);
+        createEAttribute(standardControlEClass, STANDARD_CONTROL__CONTROL_TYPE);
+        createEAttribute(standardControlEClass, STANDARD_CONTROL__ID);
+        createEAttribute(standardControlEClass, STANDARD_CONTROL__NAME);
 
-        standardControlsEClass = createEClass(9);
-        createEReference(standardControlsEClass, 0);
+        standardControlsEClass = createEClass(STANDARD_CONTROLS);
+        createEReference(standardControlsEClass, STANDARD_CONTROLS__STANDARD_CONTROL);
 
-        standardFieldEClass = createEClass(10);
-        createEReference(standardFieldEClass, 0);
-        createEReference(standardFieldEClass, 1);
-        createEReference(standardFieldEClass, 2);
-        createEAttribute(standardFieldEClass, 3);
-        createEAttribute(standardFieldEClass, 4);
-        createEAttribute(standardFieldEClass, 5);
-        createEAttribute(standardFieldEClass, 6);
-        createEAttribute(standardFieldEClass, 7);
+        standardFieldEClass = createEClass(STANDARD_FIELD);
+        createEReference(standardFieldEClass, STANDARD_FIELD__VALUE_RANGE);
+        createEReference(standardFieldEClass, STANDARD_FIELD__STANDARD_CONTROLS);
+        createEReference(standardFieldEClass, STANDARD_FIELD__VALIDATIONS);
+        createEAttribute(standardFieldEClass, STANDARD_FIELD__ID);
+        createEAttribute(standardFieldEClass, STANDARD_FIELD__LENGTH);
+        createEAttribute(standardFieldEClass, STANDARD_FIELD__NAME);
+        createEAttribute(standardFieldEClass, STANDARD_FIELD__PRECISION);
+        createEAttribute(standardFieldEClass, STANDARD_FIELD__TYPE);
 
-        standardFieldsEClass = createEClass(11);
-        createEReference(standardFieldsEClass, 0);
+        standardFieldsEClass = createEClass(STANDARD_FIELDS);
+        createEReference(standardFieldsEClass, STANDARD_FIELDS__GROUP);
 
-        validationEClass = createEClass(12);
-        createEAttribute(validationEClass, 0);
-        createEAttribute(validationEClass, 1);
-        createEAttribute(validationEClass, 2);
+        validationEClass = createEClass(VALIDATION);
+        createEAttribute(validationEClass, VALIDATION__ERROR_MESSAGE);
+        createEAttribute(validationEClass, VALIDATION__EXPR);
+        createEAttribute(validationEClass, VALIDATION__NAME);
 
-        validationsEClass = createEClass(13);
-        createEReference(validationsEClass, 0);
+        validationsEClass = createEClass(VALIDATIONS);
+        createEReference(validationsEClass, VALIDATIONS__VALIDATION);
 
         // ValueRange gets the last class id, even though four classes created before it take it as
         // supertype. Supertypes are attached only in initializePackageContents, after every class
         // exists.
-        valueRangeEClass = createEClass(14);
-        createEAttribute(valueRangeEClass, 0);
+        valueRangeEClass = createEClass(VALUE_RANGE);
+        createEAttribute(valueRangeEClass, VALUE_RANGE__NAME);
 
         // Create enums
-        controlTypeEEnum = createEEnum(15);
+        controlTypeEEnum = createEEnum(CONTROL_TYPE);
 
         // Create data types
-        controlTypeObjectEDataType = createEDataType(16);
+        controlTypeObjectEDataType = createEDataType(CONTROL_TYPE_OBJECT);
     }
 
     private boolean isInitialized = false;

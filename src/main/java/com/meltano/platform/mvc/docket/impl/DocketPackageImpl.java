@@ -448,96 +448,96 @@ public class DocketPackageImpl extends EPackageImpl implements DocketPackage {
 			return;
 		isCreated = true;
 
-		attributeEClass = createEClass(0);
-		createEAttribute(attributeEClass, 0);
-		createEAttribute(attributeEClass, 1);
-		createEAttribute(attributeEClass, 2);
-		createEAttribute(attributeEClass, 3);
-		createEAttribute(attributeEClass, 4);
-		createEAttribute(attributeEClass, 5);
-		createEAttribute(attributeEClass, 6);
-		createEAttribute(attributeEClass, 7);
-		createEAttribute(attributeEClass, 8);
+		attributeEClass = createEClass(ATTRIBUTE);
+		createEAttribute(attributeEClass, ATTRIBUTE__CODE);
+		createEAttribute(attributeEClass, ATTRIBUTE__LENGTH);
+		createEAttribute(attributeEClass, ATTRIBUTE__NAME);
+		createEAttribute(attributeEClass, ATTRIBUTE__NULLABLE);
+		createEAttribute(attributeEClass, ATTRIBUTE__PRECISION);
+		createEAttribute(attributeEClass, ATTRIBUTE__TYPE);
+		createEAttribute(attributeEClass, ATTRIBUTE__DEFAULT);
+		createEAttribute(attributeEClass, ATTRIBUTE__STANDARD);
+		createEAttribute(attributeEClass, ATTRIBUTE__FIELD_ID);
 		// Position 9 is a reference placed between attributes. getAttribute_ValueRange casts this
 		// slot to EReference, so it must stay a reference.
-		createEReference(attributeEClass, 9);
-		createEAttribute(attributeEClass, 10);
-		createEAttribute(attributeEClass, 11);
-		createEAttribute(attributeEClass, 12);
+		createEReference(attributeEClass, ATTRIBUTE__VALUE_RANGE);
+		createEAttribute(attributeEClass, ATTRIBUTE__RES);
+		createEAttribute(attributeEClass, ATTRIBUTE__SEARCHABLE);
+		createEAttribute(attributeEClass, ATTRIBUTE__SORT_TYPE);
 		
-		attributesEClass = createEClass(1);
-		createEReference(attributesEClass, 0);
+		attributesEClass = createEClass(ATTRIBUTES);
+		createEReference(attributesEClass, ATTRIBUTES__ATTRIBUTE);
 
-		docketEClass = createEClass(2);
-		createEAttribute(docketEClass, 0);
-		createEAttribute(docketEClass, 1);
-		createEAttribute(docketEClass, 2);
-		createEAttribute(docketEClass, 3);
-		createEAttribute(docketEClass, 4);
-		createEReference(docketEClass, 5);
-		createEReference(docketEClass, 6);
-		createEReference(docketEClass, 7);
-		createEReference(docketEClass, 8);
-		createEAttribute(docketEClass, 9);
-		createEReference(docketEClass, 10);
-		createEAttribute(docketEClass, 11);
-		createEAttribute(docketEClass, 12);
-		createEAttribute(docketEClass, 13);
-		createEAttribute(docketEClass, 14);
-		createEAttribute(docketEClass, 15);
-		createEAttribute(docketEClass, 16);
-		createEAttribute(docketEClass, 17);
-		createEAttribute(docketEClass, 18);
-		
-
-		documentRootEClass = createEClass(3);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-
-		eventEClass = createEClass(4);
-		createEReference(eventEClass, 0);
-		createEReference(eventEClass, 1);
-		createEAttribute(eventEClass, 2);
-		createEAttribute(eventEClass, 3);
-		createEAttribute(eventEClass, 4);
-		createEAttribute(eventEClass, 5);
-		createEAttribute(eventEClass, 6);
-
-		eventsEClass = createEClass(5);
-		createEReference(eventsEClass, 0);
-
-		pkAttributeEClass = createEClass(6);
-		createEAttribute(pkAttributeEClass, 0);
-		createEAttribute(pkAttributeEClass, 1);
-		createEAttribute(pkAttributeEClass, 2);
-		createEReference(pkAttributeEClass, 3);
-
-		primaryKeyEClass = createEClass(7);
-		createEReference(primaryKeyEClass, 0);
-
-		subDocketEClass = createEClass(8);
-		createEAttribute(subDocketEClass, 0);
-		createEAttribute(subDocketEClass, 1);
-		createEAttribute(subDocketEClass, 2);
-		createEAttribute(subDocketEClass, 3);
-
-		subDocketsEClass = createEClass(9);
-		createEReference(subDocketsEClass, 0);
-		
-		
-		relatedFieldsEClass = createEClass(10);
-		createEReference(relatedFieldsEClass, 0);
-		
-		relatedFieldEClass = createEClass(11);
-		createEAttribute(relatedFieldEClass, 0);
-		createEAttribute(relatedFieldEClass, 1);
+		docketEClass = createEClass(DOCKET);
+		createEAttribute(docketEClass, DOCKET__ID);
+		createEAttribute(docketEClass, DOCKET__NAME);
+		createEAttribute(docketEClass, DOCKET__RES);
+		createEAttribute(docketEClass, DOCKET__DESC);
+		createEAttribute(docketEClass, DOCKET__CREATE_TYPE);
+		createEReference(docketEClass, DOCKET__PRIMARY_KEY);
+		createEReference(docketEClass, DOCKET__ATTRIBUTES);
+		createEReference(docketEClass, DOCKET__SUB_DOKCETS);
+		createEReference(docketEClass, DOCKET__EVENTS);
+		createEAttribute(docketEClass, DOCKET__EXTEND_PROPERTIES);
+		createEReference(docketEClass, DOCKET__TABLE);
+		createEAttribute(docketEClass, DOCKET__LOG);
+		createEAttribute(docketEClass, DOCKET__LOGIC_DELETE);
+		createEAttribute(docketEClass, DOCKET__CACHE);
+		createEAttribute(docketEClass, DOCKET__INDEX);
+		createEAttribute(docketEClass, DOCKET__MODIFY_TIME);
+		createEAttribute(docketEClass, DOCKET__SEQUENCE_NAME);
+		createEAttribute(docketEClass, DOCKET__REST_RESOURCE);
+		createEAttribute(docketEClass, DOCKET__DB_TYPE);
 		
 
-		pkTypeEEnum = createEEnum(12);
-		createTypeEEnum = createEEnum(13);
-		sortTypeEEnum =  createEEnum(14);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__DOCKET);
+
+		eventEClass = createEClass(EVENT);
+		createEReference(eventEClass, EVENT__LOGIC);
+		createEReference(eventEClass, EVENT__UI);
+		createEAttribute(eventEClass, EVENT__DESC);
+		createEAttribute(eventEClass, EVENT__ID);
+		createEAttribute(eventEClass, EVENT__NAME);
+		createEAttribute(eventEClass, EVENT__RES);
+		createEAttribute(eventEClass, EVENT__LOG);
+
+		eventsEClass = createEClass(EVENTS);
+		createEReference(eventsEClass, EVENTS__EVENT);
+
+		pkAttributeEClass = createEClass(PK_ATTRIBUTE);
+		createEAttribute(pkAttributeEClass, PK_ATTRIBUTE__ATTRIBUTE);
+		createEAttribute(pkAttributeEClass, PK_ATTRIBUTE__DOCKET_ID);
+		createEAttribute(pkAttributeEClass, PK_ATTRIBUTE__TYPE);
+		createEReference(pkAttributeEClass, PK_ATTRIBUTE__RULE);
+
+		primaryKeyEClass = createEClass(PRIMARY_KEY);
+		createEReference(primaryKeyEClass, PRIMARY_KEY__PK_ATTRIBUTE);
+
+		subDocketEClass = createEClass(SUB_DOCKET);
+		createEAttribute(subDocketEClass, SUB_DOCKET__CODE);
+		createEAttribute(subDocketEClass, SUB_DOCKET__NAME);
+		createEAttribute(subDocketEClass, SUB_DOCKET__ID);
+		createEAttribute(subDocketEClass, SUB_DOCKET__FK);
+
+		subDocketsEClass = createEClass(SUB_DOCKETS);
+		createEReference(subDocketsEClass, SUB_DOCKETS__SUB_DOCKET);
+		
+		
+		relatedFieldsEClass = createEClass(RELATED_FIELDS);
+		createEReference(relatedFieldsEClass, RELATED_FIELDS__RELATED_FIELD);
+		
+		relatedFieldEClass = createEClass(RELATED_FIELD);
+		createEAttribute(relatedFieldEClass, RELATED_FIELD__MAIN);
+		createEAttribute(relatedFieldEClass, RELATED_FIELD__SUB);
+		
+
+		pkTypeEEnum = createEEnum(PK_TYPE);
+		createTypeEEnum = createEEnum(CREATE_TYPE);
+		sortTypeEEnum =  createEEnum(SORT_TYPE);
 	}
 
 	private boolean isInitialized = false;

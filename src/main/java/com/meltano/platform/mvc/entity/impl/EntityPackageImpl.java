@@ -179,25 +179,25 @@ public class EntityPackageImpl extends EPackageImpl implements EntityPackage {
 	     if (this.isCreated)
 	       return; 
 	     this.isCreated = true;
-	     this.entityEClass = createEClass(0);
+	     this.entityEClass = createEClass(ENTITY);
 	     createEReference(this.entityEClass, 19);
 	     createEReference(this.entityEClass, 20);
 	     createEAttribute(this.entityEClass, 21);
 	     createEAttribute(this.entityEClass, 22);
-	     this.entityDataEClass = createEClass(1);
+	     this.entityDataEClass = createEClass(ENTITY_DATA);
 	     createEReference(this.entityDataEClass, 0);
-	     this.entityDataSetEClass = createEClass(2);
+	     this.entityDataSetEClass = createEClass(ENTITY_DATA_SET);
 	     createEReference(this.entityDataSetEClass, 0);
-	     this.entityViewEClass = createEClass(3);
+	     this.entityViewEClass = createEClass(ENTITY_VIEW);
 	     createEAttribute(this.entityViewEClass, 0);
 	     createEAttribute(this.entityViewEClass, 1);
 	     createEAttribute(this.entityViewEClass, 2);
 	     createEAttribute(this.entityViewEClass, 3);
 	     createEAttribute(this.entityViewEClass, 4);
 	     createEAttribute(this.entityViewEClass, 5);
-	     this.entityViewSetEClass = createEClass(4);
+	     this.entityViewSetEClass = createEClass(ENTITY_VIEW_SET);
 	     createEReference(this.entityViewSetEClass, 0);
-	     this.entryEClass = createEClass(5);
+	     this.entryEClass = createEClass(ENTRY);
 	     createEAttribute(this.entryEClass, 0);
 	     createEAttribute(this.entryEClass, 1);
 	   }

@@ -718,152 +718,152 @@ public class RulePackageImpl extends EPackageImpl implements RulePackage {
 		// Each createEReference or createEAttribute call appends to the owning class's own feature
 		// list. The getter index is therefore the call's position within this block, not the id
 		// argument.
-		compoundRuleEClass = createEClass(0);
-		createEReference(compoundRuleEClass, 17);
+		compoundRuleEClass = createEClass(COMPOUND_RULE);
+		createEReference(compoundRuleEClass, COMPOUND_RULE__LOGIC_UNIT);
 
-		conditionNodeEClass = createEClass(1);
+		conditionNodeEClass = createEClass(CONDITION_NODE);
 
-		customRuleEClass = createEClass(2);
+		customRuleEClass = createEClass(CUSTOM_RULE);
 		// ids 17 to 21 continue after Rule's 17 features, because CustomRule becomes a Rule
 		// subtype in initializePackageContents.
-		createEReference(customRuleEClass, 17);
-		createEReference(customRuleEClass, 18);
-		createEAttribute(customRuleEClass, 19);
-		createEAttribute(customRuleEClass, 20);
-		createEReference(customRuleEClass, 21);
+		createEReference(customRuleEClass, CUSTOM_RULE__PARAMS);
+		createEReference(customRuleEClass, CUSTOM_RULE__RETURN);
+		createEAttribute(customRuleEClass, CUSTOM_RULE__CLASS_NAME);
+		createEAttribute(customRuleEClass, CUSTOM_RULE__METHOD);
+		createEReference(customRuleEClass, CUSTOM_RULE__INSTANCE_CREATOR);
 
-		elseIfNodeEClass = createEClass(3);
+		elseIfNodeEClass = createEClass(ELSE_IF_NODE);
 
-		elseNodeEClass = createEClass(4);
+		elseNodeEClass = createEClass(ELSE_NODE);
 
-		foreachEClass = createEClass(5);
+		foreachEClass = createEClass(FOREACH);
 		// ids start at 3 because Foreach is made a LogicContainer subtype later, and that brings
 		// in ids 0 to 2.
-		createEAttribute(foreachEClass, 3);
-		createEAttribute(foreachEClass, 4);
+		createEAttribute(foreachEClass, FOREACH__COLLECTION);
+		createEAttribute(foreachEClass, FOREACH__ELEMENT_TYPE);
 
-		ifElseContainerEClass = createEClass(6);
+		ifElseContainerEClass = createEClass(IF_ELSE_CONTAINER);
 
-		ifNodeEClass = createEClass(7);
-		createEAttribute(ifNodeEClass, 3);
+		ifNodeEClass = createEClass(IF_NODE);
+		createEAttribute(ifNodeEClass, IF_NODE__CONDITION);
 
-		inputDefineEClass = createEClass(8);
-		createEAttribute(inputDefineEClass, 0);
-		createEAttribute(inputDefineEClass, 1);
-		createEAttribute(inputDefineEClass, 2);
-		createEAttribute(inputDefineEClass, 3);
-		createEAttribute(inputDefineEClass, 4);
-		createEAttribute(inputDefineEClass, 5);
-		createEAttribute(inputDefineEClass, 6);
+		inputDefineEClass = createEClass(INPUT_DEFINE);
+		createEAttribute(inputDefineEClass, INPUT_DEFINE__COLLECTION);
+		createEAttribute(inputDefineEClass, INPUT_DEFINE__DESC);
+		createEAttribute(inputDefineEClass, INPUT_DEFINE__ID);
+		createEAttribute(inputDefineEClass, INPUT_DEFINE__NAME);
+		createEAttribute(inputDefineEClass, INPUT_DEFINE__REQUIRED);
+		createEAttribute(inputDefineEClass, INPUT_DEFINE__SCOPE);
+		createEAttribute(inputDefineEClass, INPUT_DEFINE__TYPE);
 
-		inputDefinesEClass = createEClass(9);
-		createEReference(inputDefinesEClass, 0);
-		createEAttribute(inputDefinesEClass, 1);
+		inputDefinesEClass = createEClass(INPUT_DEFINES);
+		createEReference(inputDefinesEClass, INPUT_DEFINES__INPUT);
+		createEAttribute(inputDefinesEClass, INPUT_DEFINES__COLLECTION);
 
-		logicContainerEClass = createEClass(10);
+		logicContainerEClass = createEClass(LOGIC_CONTAINER);
 		// id 2 follows LogicNode's id and name, because LogicContainer is made a LogicNode subtype
 		// in initializePackageContents.
-		createEReference(logicContainerEClass, 2);
+		createEReference(logicContainerEClass, LOGIC_CONTAINER__CHILDREN);
 
-		logicNodeEClass = createEClass(11);
-		createEAttribute(logicNodeEClass, 0);
-		createEAttribute(logicNodeEClass, 1);
+		logicNodeEClass = createEClass(LOGIC_NODE);
+		createEAttribute(logicNodeEClass, LOGIC_NODE__ID);
+		createEAttribute(logicNodeEClass, LOGIC_NODE__NAME);
 
-		logicUnitEClass = createEClass(12);
-		createEReference(logicUnitEClass, 0);
+		logicUnitEClass = createEClass(LOGIC_UNIT);
+		createEReference(logicUnitEClass, LOGIC_UNIT__NODE);
 
-		methodReturnTypeEClass = createEClass(13);
-		createEAttribute(methodReturnTypeEClass, 0);
-		createEAttribute(methodReturnTypeEClass, 1);
+		methodReturnTypeEClass = createEClass(METHOD_RETURN_TYPE);
+		createEAttribute(methodReturnTypeEClass, METHOD_RETURN_TYPE__SIGNATURE);
+		createEAttribute(methodReturnTypeEClass, METHOD_RETURN_TYPE__TYPE);
 
-		outputDefineEClass = createEClass(14);
-		createEAttribute(outputDefineEClass, 0);
-		createEAttribute(outputDefineEClass, 1);
-		createEAttribute(outputDefineEClass, 2);
-		createEAttribute(outputDefineEClass, 3);
-		createEAttribute(outputDefineEClass, 4);
-		createEAttribute(outputDefineEClass, 5);
-		createEAttribute(outputDefineEClass, 6);
+		outputDefineEClass = createEClass(OUTPUT_DEFINE);
+		createEAttribute(outputDefineEClass, OUTPUT_DEFINE__AUTO_VALUE);
+		createEAttribute(outputDefineEClass, OUTPUT_DEFINE__COLLECTION);
+		createEAttribute(outputDefineEClass, OUTPUT_DEFINE__DESC);
+		createEAttribute(outputDefineEClass, OUTPUT_DEFINE__ID);
+		createEAttribute(outputDefineEClass, OUTPUT_DEFINE__NAME);
+		createEAttribute(outputDefineEClass, OUTPUT_DEFINE__TYPE);
+		createEAttribute(outputDefineEClass, OUTPUT_DEFINE__VALUE);
 
-		outputDefinesEClass = createEClass(15);
-		createEReference(outputDefinesEClass, 0);
-		createEAttribute(outputDefinesEClass, 1);
-		createEAttribute(outputDefinesEClass, 2);
+		outputDefinesEClass = createEClass(OUTPUT_DEFINES);
+		createEReference(outputDefinesEClass, OUTPUT_DEFINES__OUTPUT);
+		createEAttribute(outputDefinesEClass, OUTPUT_DEFINES__COLLECTION);
+		createEAttribute(outputDefinesEClass, OUTPUT_DEFINES__COMMON_DATA);
 
-		paramEClass = createEClass(16);
-		createEAttribute(paramEClass, 0);
-		createEAttribute(paramEClass, 1);
-		createEAttribute(paramEClass, 2);
-		createEAttribute(paramEClass, 3);
-		createEAttribute(paramEClass, 4);
+		paramEClass = createEClass(PARAM);
+		createEAttribute(paramEClass, PARAM__AUTO_VALUE);
+		createEAttribute(paramEClass, PARAM__NAME);
+		createEAttribute(paramEClass, PARAM__SIGNATURE);
+		createEAttribute(paramEClass, PARAM__TYPE);
+		createEAttribute(paramEClass, PARAM__VALUE);
 
-		paramsEClass = createEClass(17);
-		createEReference(paramsEClass, 0);
+		paramsEClass = createEClass(PARAMS);
+		createEReference(paramsEClass, PARAMS__PARAM);
 
-		returnNodeEClass = createEClass(18);
+		returnNodeEClass = createEClass(RETURN_NODE);
 		// ReturnNode's output starts at id 2 for the same reason: it only inherits LogicNode's two
 		// attributes.
-		createEReference(returnNodeEClass, 2);
+		createEReference(returnNodeEClass, RETURN_NODE__OUTPUT);
 
-		ruleEClass = createEClass(19);
-		createEAttribute(ruleEClass, 0);
-		createEAttribute(ruleEClass, 1);
-		createEAttribute(ruleEClass, 2);
-		createEAttribute(ruleEClass, 3);
-		createEReference(ruleEClass, 4);
-		createEReference(ruleEClass, 5);
-		createEAttribute(ruleEClass, 6);
-		createEAttribute(ruleEClass, 7);
-		createEAttribute(ruleEClass, 8);
-		createEAttribute(ruleEClass, 9);
-		createEAttribute(ruleEClass, 10);
-		createEAttribute(ruleEClass, 11);
-		createEAttribute(ruleEClass, 12);
-		createEAttribute(ruleEClass, 13);
-		createEAttribute(ruleEClass, 14);
-		createEAttribute(ruleEClass, 15);
-		createEAttribute(ruleEClass, 16);
+		ruleEClass = createEClass(RULE);
+		createEAttribute(ruleEClass, RULE__ID);
+		createEAttribute(ruleEClass, RULE__SN);
+		createEAttribute(ruleEClass, RULE__NAME);
+		createEAttribute(ruleEClass, RULE__DESC);
+		createEReference(ruleEClass, RULE__INPUTS);
+		createEReference(ruleEClass, RULE__OUTPUTS);
+		createEAttribute(ruleEClass, RULE__SERVICE);
+		createEAttribute(ruleEClass, RULE__RES);
+		createEAttribute(ruleEClass, RULE__LOG);
+		createEAttribute(ruleEClass, RULE__HTTP_GET);
+		createEAttribute(ruleEClass, RULE__HTTP_POST);
+		createEAttribute(ruleEClass, RULE__HTTP_DELETE);
+		createEAttribute(ruleEClass, RULE__HTTP_PUT);
+		createEAttribute(ruleEClass, RULE__HTTP_HEAD);
+		createEAttribute(ruleEClass, RULE__HTTP_OPTION);
+		createEAttribute(ruleEClass, RULE__HTTP_PATCH);
+		createEAttribute(ruleEClass, RULE__HTTP_TRACE);
 
-		ruleRefEClass = createEClass(20);
-		createEReference(ruleRefEClass, 2);
-		createEAttribute(ruleRefEClass, 3);
+		ruleRefEClass = createEClass(RULE_REF);
+		createEReference(ruleRefEClass, RULE_REF__INPUTS);
+		createEAttribute(ruleRefEClass, RULE_REF__RULE_ID);
 
-		ruleRefInputEClass = createEClass(21);
-		createEAttribute(ruleRefInputEClass, 0);
-		createEAttribute(ruleRefInputEClass, 1);
-		createEAttribute(ruleRefInputEClass, 2);
-		createEAttribute(ruleRefInputEClass, 3);
+		ruleRefInputEClass = createEClass(RULE_REF_INPUT);
+		createEAttribute(ruleRefInputEClass, RULE_REF_INPUT__AUTO_FROM);
+		createEAttribute(ruleRefInputEClass, RULE_REF_INPUT__CODE);
+		createEAttribute(ruleRefInputEClass, RULE_REF_INPUT__FROM);
+		createEAttribute(ruleRefInputEClass, RULE_REF_INPUT__TYPE);
 
-		ruleRefInputsEClass = createEClass(22);
-		createEReference(ruleRefInputsEClass, 0);
+		ruleRefInputsEClass = createEClass(RULE_REF_INPUTS);
+		createEReference(ruleRefInputsEClass, RULE_REF_INPUTS__INPUT);
 
-		throwExceptionNodeEClass = createEClass(23);
+		throwExceptionNodeEClass = createEClass(THROW_EXCEPTION_NODE);
 		// Starts at 2 because ThrowExceptionNode inherits the two LogicNode attributes.
-		createEAttribute(throwExceptionNodeEClass, 2);
-		createEAttribute(throwExceptionNodeEClass, 3);
-		createEAttribute(throwExceptionNodeEClass, 4);
+		createEAttribute(throwExceptionNodeEClass, THROW_EXCEPTION_NODE__BUSINESS_EXCEPTION);
+		createEAttribute(throwExceptionNodeEClass, THROW_EXCEPTION_NODE__ERROR_NUM);
+		createEAttribute(throwExceptionNodeEClass, THROW_EXCEPTION_NODE__MESSAGE);
 
-		instanceCreatorEClass = createEClass(24);
-		createEAttribute(instanceCreatorEClass, 0);
-		createEReference(instanceCreatorEClass, 1);
-		createEAttribute(instanceCreatorEClass, 2);
-		createEAttribute(instanceCreatorEClass, 3);
-		createEAttribute(instanceCreatorEClass, 4);
+		instanceCreatorEClass = createEClass(INSTANCE_CREATOR);
+		createEAttribute(instanceCreatorEClass, INSTANCE_CREATOR__TYPE);
+		createEReference(instanceCreatorEClass, INSTANCE_CREATOR__PARAMS);
+		createEAttribute(instanceCreatorEClass, INSTANCE_CREATOR__CLASS_NAME);
+		createEAttribute(instanceCreatorEClass, INSTANCE_CREATOR__METHOD);
+		createEAttribute(instanceCreatorEClass, INSTANCE_CREATOR__SINGLETON);
 
-		logicModelEClass = createEClass(25);
+		logicModelEClass = createEClass(LOGIC_MODEL);
 
-		logicInputEClass = createEClass(26);
+		logicInputEClass = createEClass(LOGIC_INPUT);
 
-		logicOutputEClass = createEClass(27);
+		logicOutputEClass = createEClass(LOGIC_OUTPUT);
 
-		transactionNodeEClass = createEClass(28);
+		transactionNodeEClass = createEClass(TRANSACTION_NODE);
 
 		// Enums and the data type take the classifier ids after the last class (28). A class added
 		// before them must push these up.
-		valueScopeEEnum = createEEnum(29);
-		creationTypeEEnum = createEEnum(30);
-		serviceScopeEEnum = createEEnum(31);
-		valueScopeObjectEDataType = createEDataType(32);
+		valueScopeEEnum = createEEnum(VALUE_SCOPE);
+		creationTypeEEnum = createEEnum(CREATION_TYPE);
+		serviceScopeEEnum = createEEnum(SERVICE_SCOPE);
+		valueScopeObjectEDataType = createEDataType(VALUE_SCOPE_OBJECT);
 	}
 
 	/**
