@@ -44,8 +44,8 @@ public class DynaPropertyFactory {
 	public static final Comparator<Property> ALPHABETICAL = new Comparator<Property>() {
 
 		@Override
-		public int compare(Property paramProperty1, Property paramProperty2) {
-			return paramProperty1.getTitle().compareTo(paramProperty2.getTitle());
+		public int compare(Property property1, Property property2) {
+			return property1.getTitle().compareTo(property2.getTitle());
 		}
 	};
 	/**
@@ -54,12 +54,12 @@ public class DynaPropertyFactory {
 	 */
 	public static final Comparator<Property> PRIORITY = new Comparator<Property>() {
 		@Override
-		public int compare(Property paramProperty1, Property paramProperty2) {
-			int i = Integer.compare(paramProperty1.hashCode(), paramProperty2.hashCode());
+		public int compare(Property property1, Property property2) {
+			int i = Integer.compare(property1.hashCode(), property2.hashCode());
 			if (i != 0) {
 				return i;
 			}
-			return paramProperty1.getTitle().compareTo(paramProperty2.getTitle());
+			return property1.getTitle().compareTo(property2.getTitle());
 		}
 	};
 	/**
