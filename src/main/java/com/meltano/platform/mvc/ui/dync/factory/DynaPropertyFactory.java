@@ -95,8 +95,7 @@ public class DynaPropertyFactory {
 			return Collections.emptyList();
 		}
 		if (selection.size() == 1) {
-			DynaPropertyProvider provider = selection.get(0)
-					.getAdapter(DynaPropertyProvider.class);
+			DynaPropertyProvider provider = selection.get(0).getAdapter(DynaPropertyProvider.class);
 			if (provider != null) {
 				List<Property> properties = getProperties(provider);
 				//排序

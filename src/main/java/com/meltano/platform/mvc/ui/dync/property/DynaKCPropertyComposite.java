@@ -159,12 +159,10 @@ public class DynaKCPropertyComposite extends DynaKCProperty {
      */
     private static PropertyDescriptor getPropertyDescriptor(
             DynaKCProperty[] xmlProperties) {
-        PropertyDescriptor proDescriptor = xmlProperties[0]
-                .getDescriptor();
+        PropertyDescriptor proDescriptor = xmlProperties[0].getDescriptor();
         if (proDescriptor instanceof ComboPropertyDescriptor) {
             ComboPropertyDescriptor comboDes = (ComboPropertyDescriptor) proDescriptor;
-            Map<String, String> resultMap = comboDes
-                    .getComboMap();
+            Map<String, String> resultMap = comboDes.getComboMap();
             for (int i = 1; i < xmlProperties.length; i++) {
                 DynaKCProperty kcProperty = xmlProperties[i];
                 ComboPropertyDescriptor descriptor = (ComboPropertyDescriptor) kcProperty
