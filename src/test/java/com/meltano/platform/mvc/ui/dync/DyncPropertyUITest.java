@@ -18,6 +18,7 @@ import org.eclipse.jface.fieldassist.IContentProposal;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -29,12 +30,14 @@ import org.eclipse.ui.views.properties.tabbed.ISection;
 import org.eclipse.ui.views.properties.tabbed.ISectionDescriptor;
 import org.eclipse.ui.views.properties.tabbed.ITabDescriptor;
 import org.eclipse.wb.internal.core.model.property.Property;
+import org.eclipse.wb.internal.core.model.property.table.PropertyTable;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import com.meltano.mvc.control.ControlAdapter;
 import com.meltano.mvc.control.KCCombo;
+import com.meltano.mvc.control.KCHyperlink;
 import com.meltano.mvc.property.KCComplexProperty;
 import com.meltano.mvc.property.KCTabDescriptor;
 import com.meltano.platform.mvc.ModelFiles;
@@ -229,6 +232,59 @@ public class DyncPropertyUITest {
 		}
 		assertEquals(List.of("plain/普通", "password/密码"), proposals);
 		assertEquals(0, new DynaPropertyValueProposalProvider(property(sheet, 1, 0)).getProposals("", 0).length);
+
+		DynaKCProperty mode = property(sheet, 0, 0);
+		templateLosesMode();
+		assertEquals("the sheet stays open while the template is reloaded", 0,
+				new DynaPropertyValueProposalProvider(mode).getProposals("", 0).length);
+	}
+
+	/** The template's mode param is renamed, so the manager has no items for mode. */
+	private void templateLosesMode() throws Exception {
+		File text = new File(folder, "template/widget/text/define.xml");
+		Files.writeString(text.toPath(), ModelFiles.read(text).replace("param id=\"mode\"", "param id=\"kind\""));
+		AttributesManagerFactory.reload(project);
+	}
+
+	/** Runs the click, closing each dialog that it opens, and gives how many it opened. */
+	private static int dialogsOpenedBy(Runnable click) {
+		Display display = Display.getDefault();
+		int[] opened = { 0 };
+		display.asyncExec(() -> {
+			for (Shell shell : display.getShells()) {
+				if (shell.isVisible()) {
+					shell.close();
+					opened[0]++;
+				}
+			}
+		});
+		click.run();
+		while (display.readAndDispatch()) {
+		}
+		return opened[0];
+	}
+
+	@Test
+	public void aMultiSelectOpensItsDialogAfterTheTemplateLosesItsItems() throws Exception {
+		File text = new File(folder, "template/widget/text/define.xml");
+		Files.writeString(text.toPath(), ModelFiles.read(text).replace("<editor name=\"select\">", "<editor name=\"select\" multi=\"true\">"));
+		AttributesManagerFactory.reload(project);
+		StructuredSelection selection = new StructuredSelection(element);
+		ITabDescriptor tab = new DyncTabDescriptorProvider().getTabDescriptors(null, selection)[0];
+		Composite page = new Composite(shell(), SWT.NONE);
+		ISection section = ((ISectionDescriptor) tab.getSectionDescriptors().get(0)).getSectionClass();
+		section.createControls(page, null);
+		section.setInput(null, selection);
+		KCHyperlink link = find(page, KCHyperlink.class).get(0);
+		DynaKCPropertySheetPage sheet = sheet(element);
+		PropertyTable table = new PropertyTable(shell(), SWT.NONE);
+		Button button = (Button) property(sheet, 0, 0).getEditor().getPresentation().createControl(table, table, property(sheet, 0, 0));
+		templateLosesMode();
+
+		Event enter = new Event();
+		enter.character = '\r';
+		assertEquals(1, dialogsOpenedBy(() -> link.notifyListeners(SWT.KeyDown, enter)));
+		assertEquals(1, dialogsOpenedBy(() -> button.notifyListeners(SWT.Selection, new Event())));
 	}
 
 	@Test

@@ -47,8 +47,9 @@ public class DynaPropertyValueProposalProvider extends KCPropertyProposalProvide
             List<IContentProposal> proposalList = new ArrayList<IContentProposal>();
             AttributesManager manager = this.property.getAttributeMap().getManager();
             Collection<Item> items = manager.getItems(getSource(attribute), this.property.getAttribute());
-            for(Item item: items)
-                proposalList.add(new ContentProposal(item.getValue_2(), item.getName(), null));
+            if(items != null)
+                for(Item item: items)
+                    proposalList.add(new ContentProposal(item.getValue_2(), item.getName(), null));
             
             return proposalList.toArray(new IContentProposal[proposalList.size()]);
         }else{

@@ -140,8 +140,10 @@ public class ControlFactory {
 						}
 						Collection<Item> items = manager.getItems(
 								getSource(attribute), attribute.getId());
-						for (Item item : items) {
-							transMap.put(item.getValue_2(), item.getName());
+						if (items != null) {
+							for (Item item : items) {
+								transMap.put(item.getValue_2(), item.getName());
+							}
 						}
 						// The current text is split on single spaces into preselected values, so
 						// values must not contain spaces. The placeholder text means nothing is

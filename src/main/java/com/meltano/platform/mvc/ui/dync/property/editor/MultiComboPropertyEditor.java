@@ -46,8 +46,10 @@ public class MultiComboPropertyEditor extends ComplexPropertyEditor {
 		Collection<Item> items = manager.getItems(
 				getSource(property.getAttributeMap().get(
 						property.getAttribute())), property.getAttribute());
-		for (Item item : items) {
-			transMap.put(item.getValue_2(), item.getName());
+		if (items != null) {
+			for (Item item : items) {
+				transMap.put(item.getValue_2(), item.getName());
+			}
 		}
 		Object value = property.getValue();
 		Collection<String> selected = new ArrayList<String>();
