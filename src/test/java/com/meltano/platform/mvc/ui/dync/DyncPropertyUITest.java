@@ -278,7 +278,8 @@ public class DyncPropertyUITest {
 		KCHyperlink link = find(page, KCHyperlink.class).get(0);
 		DynaKCPropertySheetPage sheet = sheet(element);
 		PropertyTable table = new PropertyTable(shell(), SWT.NONE);
-		Button button = (Button) property(sheet, 0, 0).getEditor().getPresentation().createControl(table, table, property(sheet, 0, 0));
+		DynaKCProperty mode = property(sheet, 0, 0);
+		Button button = (Button) mode.getEditor().getPresentation().createControl(table, table, mode);
 		templateLosesMode();
 
 		Event enter = new Event();
